@@ -1,0 +1,15 @@
+package net.mcreator.aartifacts.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class SoulProtectionMobEffect extends MobEffect {
+	public SoulProtectionMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13502209);
+		// Adds a flat 5 armor per level, so level II adds 10.
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_protection_0"), (double) 5, AttributeModifier.Operation.ADD_VALUE);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.aartifacts.procedures;
+
+import net.mcreator.aartifacts.network.ArtifactsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Soul16Procedure {
+	/**
+	 * True only at 16 or more Souls; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 16) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface Provider {
+		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+	}
+
+	interface RegistryLookup<T> {
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	}
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+
+/** The server's copy of a connected player; dying respawns it. */
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.server = server;
+		this.connection = new ServerGamePacketListenerImpl(this);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		server.respawn(this, true);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

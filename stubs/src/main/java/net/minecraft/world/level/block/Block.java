@@ -1,0 +1,19 @@
+/* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+/** A block; its item is the block item registered for it, if any. */
+public class Block implements ItemLike {
+	private Item item;
+
+	public void setItem(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public Item asItem() {
+		return item == null ? net.minecraft.world.item.Items.AIR : item;
+	}
+}

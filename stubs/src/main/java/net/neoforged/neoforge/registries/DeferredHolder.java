@@ -1,0 +1,57 @@
+/* Stand-in for NeoForge (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A registry entry known by id at once, and bound to its value when the registry event fires. */
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registry, id));
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	public boolean isBound() {
+		return value != null;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@Override
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return "DeferredHolder{" + key + "}";
+	}
+}

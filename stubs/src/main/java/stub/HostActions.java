@@ -1,0 +1,123 @@
+/* Stand-in for the game host: what a person does in the game beside typing commands (waiting, holding, hitting, dying, travelling, relogging) and what the game shows them, as '#' lines at the launcher's console. */
+package stub;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+class HostActions {
+	/** Runs one action and returns how many server ticks pass after it. */
+	static int run(Host host, String[] a, List<String> out) {
+		ServerPlayer player = host.player();
+		switch (a[0]) {
+			case "tick" -> {
+				return Integer.parseInt(a[1]);
+			}
+			case "data" -> {
+				Entity target = a.length > 1 ? entity(host, a[1]) : player;
+				out.add(describe(target));
+				if (target == player)
+					out.add("client: " + describe(Minecraft.getInstance().player));
+			}
+			case "attr" -> {
+				Holder<Attribute> attribute = Holder.direct(registered(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(a[1])), a[1]));
+				AttributeInstance instance = player.getAttribute(attribute);
+				if (instance == null)
+					out.add(a[1] + ": the player has no such attribute");
+				else {
+					if (a.length > 3 && a[2].equals("base"))
+						instance.setBaseValue(Double.parseDouble(a[3]));
+					out.add(a[1] + " = " + instance.getValue() + " (base " + instance.getBaseValue() + ")");
+				}
+			}
+			case "effect" -> {
+				MobEffect effect = registered(BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(a[1])), a[1]);
+				player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+			}
+			case "give" -> {
+				Item item = registered(BuiltInRegistries.ITEM.get(ResourceLocation.parse(a[1])), a[1]);
+				player.getInventory().add(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			}
+			case "select" -> player.getInventory().selected = Integer.parseInt(a[1]);
+			case "enchant" -> player.getMainHandItem().enchant(player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(a[1]))), Integer.parseInt(a[2]));
+			case "spawn" -> {
+				EntityType<?> type = registered(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(a[1])), a[1]);
+				Entity entity = type.create(player.level());
+				entity.moveTo(a.length > 4 ? Double.parseDouble(a[2]) : player.getX(), a.length > 4 ? Double.parseDouble(a[3]) : player.getY(), a.length > 4 ? Double.parseDouble(a[4]) : player.getZ() + 2);
+				player.level().addFreshEntity(entity);
+				out.add("spawned " + entity + " as #" + (player.level().getEntities().indexOf(entity)) + " uuid " + entity.getStringUUID());
+			}
+			case "attack" -> {
+				Entity target = entity(host, a[1]);
+				player.swing(net.minecraft.world.InteractionHand.MAIN_HAND);
+				target.hurt(new DamageSource("player", player), (float) player.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE));
+				out.add("hit " + target + (target instanceof LivingEntity l ? " health " + l.getHealth() : ""));
+			}
+			case "hurt" -> {
+				player.hurt(new DamageSource("generic", null), Float.parseFloat(a[1]));
+				out.add("health " + host.player().getHealth());
+			}
+			case "kill" -> player.hurt(new DamageSource("generic_kill", null), Float.MAX_VALUE);
+			case "end" -> host.server.respawn(player, false);
+			case "dimension" -> host.server.changeDimension(player, ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.parse(a[1])));
+			case "relog" -> {
+				host.server.logout(player);
+				host.server.login(player.getName().getString());
+			}
+			case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
+			case "time" -> player.level().setDayTime(Long.parseLong(a[1]));
+			case "particles", "sounds" -> {
+				List<String> seen = a[0].equals("particles") ? player.level().particles : player.level().sounds;
+				out.add(seen.size() + " " + a[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
+				seen.clear();
+			}
+			default -> out.add("unknown action #" + a[0]);
+		}
+		return 1;
+	}
+
+	private static <T> T registered(T value, String id) {
+		if (value == null)
+			throw new IllegalArgumentException("nothing registered as " + id);
+		return value;
+	}
+
+	/** An entity of the player's level by its number in the level's list (0 is usually the player). */
+	static Entity entity(Host host, String number) {
+		List<Entity> entities = host.player().level().getEntities();
+		return entities.get(Integer.parseInt(number.replace("#", "")));
+	}
+
+	static String describe(Entity e) {
+		StringBuilder sb = new StringBuilder(e.toString());
+		if (e instanceof Player p)
+			sb.append(" Souls=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Souls).append(" Soul_Value=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Soul_Value)
+					.append(" Goal_Value=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Goal_Value);
+		if (e instanceof LivingEntity l) {
+			sb.append(" health=").append(l.getHealth()).append('/').append(l.getMaxHealth());
+			if (!l.getActiveEffects().isEmpty())
+				sb.append(" effects=").append(l.getActiveEffects());
+		}
+		sb.append(String.format(" motion=(%.2f, %.2f, %.2f) rot=(%.1f, %.1f)", e.getDeltaMovement().x(), e.getDeltaMovement().y(), e.getDeltaMovement().z(), e.getYRot(), e.getXRot()));
+		sb.append(" data=").append(e.getPersistentData());
+		return sb.toString();
+	}
+}

@@ -251,6 +251,8 @@ public class LivingEntity extends Entity {
 		yBodyRotO = yBodyRot;
 		yHeadRotO = yHeadRot;
 		tickEffects();
+		if (health > getMaxHealth())
+			health = getMaxHealth();
 		updateUsingItem();
 		CuriosApi.tickCurios(this);
 	}

@@ -109,7 +109,8 @@ public final class ItemStack {
 	}
 
 	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment.getKey(), level);
+		if (!isEmpty())
+			enchantments.put(enchantment.getKey(), level);
 	}
 
 	public boolean isEnchanted() {

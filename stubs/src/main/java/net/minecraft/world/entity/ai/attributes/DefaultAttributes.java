@@ -6,14 +6,15 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
-/** Each living entity type's attributes: the player's, and those the creation and modification events give. */
+/** Each living entity type's attributes: the vanilla player's and zombie's, and those the creation and modification events give. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier.Builder> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier.Builder builder(EntityType<?> type) {
-		return SUPPLIERS.computeIfAbsent(type, t -> t == EntityType.PLAYER ? Player.createAttributes() : LivingEntity.createLivingAttributes());
+		return SUPPLIERS.computeIfAbsent(type, t -> t == EntityType.PLAYER ? Player.createAttributes() : t == EntityType.ZOMBIE ? Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 3) : LivingEntity.createLivingAttributes());
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier.Builder builder) {
@@ -21,7 +22,7 @@ public class DefaultAttributes {
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.PLAYER;
+		return SUPPLIERS.containsKey(type) || type == EntityType.PLAYER || type == EntityType.ZOMBIE;
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

@@ -15,10 +15,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -138,8 +140,9 @@ public class Host {
 		return out;
 	}
 
-	/** A command typed in chat, run as the player. */
+	/** A command typed in chat, run as the player through the server's dispatcher; one that does not parse tells the player why. */
 	private void typeCommand(String command, List<String> out) {
-		out.add("Unknown or incomplete command: " + command);
+		ServerPlayer player = player();
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(player::sendSystemMessage, player.position(), Vec2.ZERO, player.serverLevel(), 4, player.getName().getString(), player.getName(), server, player), command);
 	}
 }

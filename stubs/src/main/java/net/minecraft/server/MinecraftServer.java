@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -19,16 +20,22 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The integrated server: three levels, the players, their saves, and the tick. */
+/** The integrated server: three levels, the players, their saves, the commands, and the tick. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 	private int tickCount;
+	private final Commands commands;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(key, new ServerLevel(this, key));
+		commands = new Commands();
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public ServerLevel overworld() {

@@ -1,0 +1,28 @@
+/* Stand-in for Brigadier (no registry serves it): only the members the mod or the launcher call, with plain real state. */
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+/** The source that ran a command and the values its arguments parsed to, by name. */
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> type) {
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!type.isInstance(value))
+			throw new IllegalArgumentException("Argument '" + name + "' is " + value.getClass().getSimpleName() + ", not " + type.getSimpleName());
+		return type.cast(value);
+	}
+}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-/** Each living entity type's attributes: the player's, and those the creation and modification events give. */
+/** Each living entity type's attributes: the player's and the zombie's, and those the creation and modification events give. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier.Builder> SUPPLIERS = new HashMap<>();
 
@@ -21,7 +21,7 @@ public class DefaultAttributes {
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.PLAYER;
+		return SUPPLIERS.containsKey(type) || type == EntityType.PLAYER || type == EntityType.ZOMBIE;
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

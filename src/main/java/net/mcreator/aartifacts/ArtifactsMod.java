@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.aartifacts.init.ArtifactsModAttributes;
+import net.mcreator.aartifacts.init.ArtifactsModEntities;
 import net.mcreator.aartifacts.init.ArtifactsModMobEffects;
 import net.mcreator.aartifacts.init.ArtifactsModParticleTypes;
 import net.mcreator.aartifacts.init.ArtifactsModSounds;
@@ -41,6 +42,7 @@ public class ArtifactsMod {
 		ArtifactsModMobEffects.REGISTRY.register(modEventBus);
 		ArtifactsModParticleTypes.REGISTRY.register(modEventBus);
 		ArtifactsModAttributes.REGISTRY.register(modEventBus);
+		ArtifactsModEntities.REGISTRY.register(modEventBus);
 		ArtifactsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -261,6 +261,10 @@ public class Entity {
 		tickCount++;
 		yRotO = yRot;
 		xRotO = xRot;
+		baseTick();
+	}
+
+	public void baseTick() {
 	}
 
 	public void discard() {

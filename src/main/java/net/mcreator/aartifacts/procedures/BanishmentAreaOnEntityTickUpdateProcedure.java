@@ -128,11 +128,11 @@ public class BanishmentAreaOnEntityTickUpdateProcedure {
 						} else if ((entityiterator instanceof LivingEntity ent ? ent.getOffhandItem() : ItemStack.EMPTY).getItem() != Items.TOTEM_OF_UNDYING
 								&& (entityiterator instanceof LivingEntity ent ? ent.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.TOTEM_OF_UNDYING) {
 							// Reached only when neither hand holds a totem of undying. Mirroring
-							// counters are read from the area entity, not from the target.
-							if (entity.getPersistentData().getDouble("Mirroring") > 0
-									|| entity.getPersistentData().getDouble("RMirroring") > 0
-									|| entity.getPersistentData().getDouble("UMirroring") > 0
-									|| entity.getPersistentData().getDouble("VMirroring") > 0) {
+							// counters are read from the target.
+							if (entityiterator.getPersistentData().getDouble("Mirroring") > 0
+									|| entityiterator.getPersistentData().getDouble("RMirroring") > 0
+									|| entityiterator.getPersistentData().getDouble("UMirroring") > 0
+									|| entityiterator.getPersistentData().getDouble("VMirroring") > 0) {
 								// Destroys whatever the target is using; non-living entities give
 								// ItemStack.EMPTY.
 								if (world instanceof ServerLevel _level)

@@ -129,4 +129,19 @@ public class Level implements LevelAccessor {
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}
+
+	/** Hurts every living entity within twice the power of the centre, less with distance; blocks are not modelled. */
+	public void explode(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		double radius = power * 2;
+		net.minecraft.world.phys.Vec3 centre = new net.minecraft.world.phys.Vec3(x, y, z);
+		particles.add(String.format("explosion of power %.1f at %.2f %.2f %.2f", power, x, y, z));
+		for (net.minecraft.world.entity.LivingEntity living : getEntitiesOfClass(net.minecraft.world.entity.LivingEntity.class, new AABB(centre, centre).inflate(radius), e -> e.distanceToSqr(centre) <= radius * radius)) {
+			double impact = 1 - Math.sqrt(living.distanceToSqr(centre)) / radius;
+			living.hurt(new net.minecraft.world.damagesource.DamageSource("explosion", source), (float) (impact * 7 * radius + 1));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		MOB
+	}
 }

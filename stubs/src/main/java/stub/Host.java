@@ -60,6 +60,7 @@ public class Host {
 	private static void load() {
 		IEventBus gameBus = NeoForge.EVENT_BUS;
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
+		net.minecraft.world.item.Items.AIR.asItem();
 		IEventBus modBus = BusBuilder.builder().build();
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");

@@ -89,7 +89,7 @@ class HostActions {
 				out.add(seen.size() + " " + a[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
 				seen.clear();
 			}
-			case "entities", "interact", "tame", "equip", "raise" -> {
+			case "entities", "interact", "tame", "equip", "raise", "synced", "client" -> {
 				return EntityActions.run(host, a, out);
 			}
 			default -> out.add("unknown action #" + a[0]);

@@ -1,5 +1,6 @@
 package net.mcreator.aartifacts.entity;
 
+import net.mcreator.aartifacts.procedures.BanishmentAreaOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +19,12 @@ public class BanishmentAreaEntity extends PathfinderMob {
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
 		return false;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BanishmentAreaOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

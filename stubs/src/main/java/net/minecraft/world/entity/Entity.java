@@ -106,6 +106,10 @@ public class Entity {
 		setPos(x, y, z);
 	}
 
+	public void moveTo(Vec3 pos) {
+		setPos(pos.x(), pos.y(), pos.z());
+	}
+
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);

@@ -1,0 +1,83 @@
+package net.mcreator.aartifacts.entity;
+
+import static net.mcreator.aartifacts.entity.EntitiesTest.spawn;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.aartifacts.init.ArtifactsModEntities;
+import net.mcreator.aartifacts.init.ArtifactsModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import stub.Host;
+
+class BanishmentAreaTest {
+	/** A raised mirror: usable for long, and breakable. */
+	static final Item MIRROR = new Item(new Item.Properties().durability(64)) {
+		@Override
+		public int getUseDuration(ItemStack stack, LivingEntity entity) {
+			return 72000;
+		}
+	};
+
+	static Zombie flagged(Host host, double x, double z) {
+		Zombie zombie = spawn(host, EntityType.ZOMBIE, x, 0, z);
+		zombie.getPersistentData().putDouble("Banishing", 1);
+		zombie.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1000, 0));
+		return zombie;
+	}
+
+	@Test
+	void areaRunsItsScriptOverTwoHundredAndThirtyTicks() {
+		Host host = Host.start();
+		ServerPlayer player = host.player();
+		BanishmentAreaEntity area = spawn(host, ArtifactsModEntities.BANISHMENT_AREA.get(), 0, 0, 1);
+		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(200);
+		player.getPersistentData().putDouble("Banishing", 1);
+		Zombie banished = flagged(host, -1, 1);
+		Zombie totem = flagged(host, 1, 1);
+		totem.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
+		Zombie mirror = flagged(host, 0, 2);
+		mirror.getPersistentData().putDouble("RMirroring", 5);
+		ItemStack raised = new ItemStack(MIRROR);
+		mirror.setItemInHand(InteractionHand.MAIN_HAND, raised);
+		mirror.startUsingItem(InteractionHand.MAIN_HAND);
+		Zombie far = spawn(host, EntityType.ZOMBIE, 0, 0, 50);
+
+		host.run("#tick 2");
+		assertTrue(player.level().isRaining());
+		assertTrue(player.level().getEntities().stream().anyMatch(e -> e instanceof LightningBolt b && b.isVisualOnly() && b.getY() == 500));
+		host.run("#tick 174");
+		assertEquals(0, banished.getY());
+		host.server.tick();
+
+		assertEquals(-80, banished.getY());
+		assertTrue(banished.isAlive() && banished.getActiveEffects().isEmpty());
+		assertEquals(0, totem.getY());
+		assertEquals(0, mirror.getY());
+		assertTrue(raised.isEmpty());
+		for (LivingEntity spared : new LivingEntity[] {totem, mirror, player})
+			assertEquals(0.0, spared.getPersistentData().getDouble("Banishing"));
+		assertEquals(20, player.getHealth());
+		assertTrue(player.isAlive() && player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertTrue(far.hasEffect(ArtifactsModMobEffects.SHAKE) && player.hasEffect(ArtifactsModMobEffects.SHAKE));
+		assertEquals(20, far.getHealth());
+
+		host.run("#tick 53");
+		assertFalse(area.isRemoved());
+		host.server.tick();
+		assertTrue(area.isRemoved());
+	}
+}

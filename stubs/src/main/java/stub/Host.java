@@ -37,6 +37,8 @@ public class Host {
 	private static String modId;
 	/** What loading printed: one line per registry the mod filled, with its count. */
 	public static final List<String> LOADED = new ArrayList<>();
+	/** The mod's bus, for events the host posts after loading (such as building tab contents). */
+	static IEventBus MOD_BUS;
 	public final MinecraftServer server = new MinecraftServer();
 
 	private Host() {
@@ -59,6 +61,7 @@ public class Host {
 		IEventBus gameBus = NeoForge.EVENT_BUS;
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		IEventBus modBus = BusBuilder.builder().build();
+		MOD_BUS = modBus;
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
@@ -101,6 +104,7 @@ public class Host {
 		}
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.get(NeoForgeRegistries.Keys.FLUID_TYPES));
+		order.add(BuiltInRegistries.FLUID);
 		BuiltInRegistries.ALL.values().stream().filter(r -> !order.contains(r)).forEach(order::add);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));

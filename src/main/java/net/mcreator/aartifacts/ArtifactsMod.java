@@ -6,9 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.aartifacts.init.ArtifactsModAttributes;
+import net.mcreator.aartifacts.init.ArtifactsModBlocks;
+import net.mcreator.aartifacts.init.ArtifactsModFluidTypes;
+import net.mcreator.aartifacts.init.ArtifactsModFluids;
+import net.mcreator.aartifacts.init.ArtifactsModItems;
 import net.mcreator.aartifacts.init.ArtifactsModMobEffects;
 import net.mcreator.aartifacts.init.ArtifactsModParticleTypes;
 import net.mcreator.aartifacts.init.ArtifactsModSounds;
+import net.mcreator.aartifacts.init.ArtifactsModTabs;
 import net.mcreator.aartifacts.network.ArtifactsModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -38,9 +43,14 @@ public class ArtifactsMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		ArtifactsModSounds.REGISTRY.register(modEventBus);
+		ArtifactsModBlocks.REGISTRY.register(modEventBus);
+		ArtifactsModItems.REGISTRY.register(modEventBus);
+		ArtifactsModTabs.REGISTRY.register(modEventBus);
 		ArtifactsModMobEffects.REGISTRY.register(modEventBus);
 		ArtifactsModParticleTypes.REGISTRY.register(modEventBus);
 		ArtifactsModAttributes.REGISTRY.register(modEventBus);
+		ArtifactsModFluids.REGISTRY.register(modEventBus);
+		ArtifactsModFluidTypes.REGISTRY.register(modEventBus);
 		ArtifactsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -40,6 +41,10 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && tag.values().contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
 	public boolean isEmpty() {

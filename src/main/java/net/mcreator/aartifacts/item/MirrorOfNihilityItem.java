@@ -1,0 +1,20 @@
+package net.mcreator.aartifacts.item;
+
+import net.mcreator.aartifacts.procedures.MirrorOfNihilityToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MirrorOfNihilityItem extends Item {
+	public MirrorOfNihilityItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			MirrorOfNihilityToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.aartifacts.item;
+
+import net.mcreator.aartifacts.procedures.RareFuryPendantCuriosWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class RareFuryPendantItem extends Item implements ICurioItem {
+	public RareFuryPendantItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RareFuryPendantCuriosWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.aartifacts.item;
+
+import net.mcreator.aartifacts.procedures.UniqueSoulbindHasItemGlowingEffectProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class UniqueSoulbindItem extends Item {
+	public UniqueSoulbindItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return UniqueSoulbindHasItemGlowingEffectProcedure.execute(Minecraft.getInstance().player);
+	}
+}

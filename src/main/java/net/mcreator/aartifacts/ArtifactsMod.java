@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.aartifacts.init.ArtifactsModAttributes;
 import net.mcreator.aartifacts.init.ArtifactsModBlocks;
+import net.mcreator.aartifacts.init.ArtifactsModEntities;
 import net.mcreator.aartifacts.init.ArtifactsModFluidTypes;
 import net.mcreator.aartifacts.init.ArtifactsModFluids;
 import net.mcreator.aartifacts.init.ArtifactsModItems;
@@ -51,6 +52,7 @@ public class ArtifactsMod {
 		ArtifactsModAttributes.REGISTRY.register(modEventBus);
 		ArtifactsModFluids.REGISTRY.register(modEventBus);
 		ArtifactsModFluidTypes.REGISTRY.register(modEventBus);
+		ArtifactsModEntities.REGISTRY.register(modEventBus);
 		ArtifactsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -1,14 +1,35 @@
 package net.mcreator.aartifacts.item;
 
 import net.mcreator.aartifacts.procedures.MirrorOfNihilityToolInHandTickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public class MirrorOfNihilityItem extends Item {
 	public MirrorOfNihilityItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BLOCK;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.aartifacts.entity;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.aartifacts.init.ArtifactsModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -9,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * Drawn as its item; the item is looked up by id when asked for.
+ * Drawn as its item.
  */
 public class RareSporeProjectileEntity extends ThrowableItemProjectile implements ItemSupplier {
 	public RareSporeProjectileEntity(EntityType<? extends RareSporeProjectileEntity> type, Level world) {
@@ -18,6 +17,6 @@ public class RareSporeProjectileEntity extends ThrowableItemProjectile implement
 
 	@Override
 	protected Item getDefaultItem() {
-		return BuiltInRegistries.ITEM.get(ResourceLocation.parse("artifacts:rare_blast_spore"));
+		return ArtifactsModItems.RARE_BLAST_SPORE.get();
 	}
 }

@@ -111,6 +111,7 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		ClientActions.setup(modBus);
 		for (Registry<?> registry : order) {
 			long count = registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count();
 			if (count > 0)

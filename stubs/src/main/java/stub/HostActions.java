@@ -92,6 +92,9 @@ class HostActions {
 			case "entities", "interact", "tame", "equip", "raise" -> {
 				return EntityActions.run(host, a, out);
 			}
+			case "render", "hud", "nbt" -> {
+				return ClientActions.run(host, a, out);
+			}
 			default -> out.add("unknown action #" + a[0]);
 		}
 		return 1;

@@ -4,15 +4,12 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-/** A client-side particle: position, motion and age; it is removed when its lifetime runs out. */
+/** A client-side particle: position, motion, age and lifetime (nothing ticks it in the stand-in). */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
-	protected float gravity;
-	protected boolean hasPhysics = true;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -30,19 +27,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType getRenderType();
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
 }

@@ -95,6 +95,9 @@ class HostActions {
 			case "use", "release", "swing", "hand", "damage", "wear", "link", "sleep", "wake", "tabs" -> {
 				return ItemActions.run(host, a, out);
 			}
+			case "render", "hud", "nbt" -> {
+				return ClientActions.run(host, a, out);
+			}
 			default -> out.add("unknown action #" + a[0]);
 		}
 		return 1;

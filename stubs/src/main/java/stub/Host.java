@@ -115,14 +115,14 @@ public class Host {
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new FMLClientSetupEvent());
-		ClientActions.setup(modBus);
 		for (Registry<?> registry : order) {
 			long count = registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count();
 			if (count > 0)
 				LOADED.add(registry.key().location() + ": " + count);
 		}
 		LOADED.add("payload types: " + NetworkRegistry.size());
+		modBus.post(new FMLClientSetupEvent());
+		ClientActions.setup(modBus);
 	}
 
 	/** Runs one line as the player typed it, then lets the server tick; returns what the player is shown. */

@@ -89,6 +89,9 @@ class HostActions {
 				out.add(seen.size() + " " + a[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
 				seen.clear();
 			}
+			case "tooltip", "shift" -> {
+				return TooltipActions.run(host, a, out);
+			}
 			default -> out.add("unknown action #" + a[0]);
 		}
 		return 1;

@@ -97,7 +97,8 @@ public class MushroommSpecialInformationProcedure {
 				tooltiplist.add(Component.literal("\u00A77greatly."));
 				tooltiplist.add(Component.literal("\u00A721.2 Attack Speed Increase"));
 				tooltiplist.add(Component.literal("\u00A720.09 Movement Speed Increase"));
-				tooltiplist.add(Component.literal("\u00A721.2 Sneaking Speed Increase"));
+				// Soulspeed III gives 0.3 a level, so 0.9.
+				tooltiplist.add(Component.literal("\u00A720.9 Sneaking Speed Increase"));
 				tooltiplist.add(Component.literal("\u00A721.5 Swim Speed Increase"));
 				tooltiplist.add(Component.literal("\u00A721.5 Block Breaking Speed Increase"));
 				tooltiplist.add(Component.literal("\u00A7230% Cooldown Reduction"));

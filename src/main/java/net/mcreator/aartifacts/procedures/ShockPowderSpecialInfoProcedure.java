@@ -107,11 +107,11 @@ public class ShockPowderSpecialInfoProcedure {
 				tooltiplist.add(Component.literal("\u00A77 Freezes nearby enemies in place, preventing"));
 				tooltiplist.add(Component.literal("\u00A77 any motion."));
 				tooltiplist.add(Component.literal("\u00A724s Freeze Time"));
-				// Damage is 8 times the ARTIFACT_COOLDOWN_REDUCTION value, rounded; 0.75 gives 6
-				// Damage, and a missing attribute gives 0.
+				// Damage is 8 times the ARTIFACT_POWER value, rounded, as every other damage line;
+				// 0.75 gives 6 Damage, and a missing attribute gives 0.
 				tooltiplist.add(Component.literal("\u00A7c" + Math.round(8d * (entity instanceof LivingEntity _livEnt
-						? _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)
-								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+						? _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 								: 0
 						: 0)) + " Damage"));
 				tooltiplist.add(Component.literal("\u00A724 Block AoE"));
@@ -138,8 +138,8 @@ public class ShockPowderSpecialInfoProcedure {
 				tooltiplist.add(Component.literal("\u00A724s Freeze Time"));
 				// Same damage formula with base 12; 0.5 gives 6 Damage.
 				tooltiplist.add(Component.literal("\u00A7c" + Math.round(12d * (entity instanceof LivingEntity _livEnt
-						? _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)
-								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+						? _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 								: 0
 						: 0)) + " Damage"));
 				tooltiplist.add(Component.literal("\u00A724 Block AoE"));

@@ -2,6 +2,7 @@ package net.mcreator.aartifacts.procedures;
 
 import net.mcreator.aartifacts.ArtifactsMod;
 import net.mcreator.aartifacts.init.ArtifactsModItems;
+import net.mcreator.aartifacts.network.ArtifactsModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -25,9 +26,13 @@ public class SoulProtectionEffectStartedappliedProcedure {
 				for (int i = 0; i < curios.getSlots(); i++) {
 					ItemStack itemstackiterator = curios.getStackInSlot(i);
 					if (itemstackiterator.getItem() == ArtifactsModItems.DEFENCE_BAND.get()) {
-						// Nothing here limits the result, so the stored soul value may end up
-						// negative.
-						entity.getPersistentData().putDouble("Souls", (entity.getPersistentData().getDouble("Souls") - 3));
+						// Charges the player's Souls (not persistent data, which nothing reads) and
+						// syncs; nothing limits the result, so it may end up negative.
+						{
+							ArtifactsModVariables.PlayerVariables _vars = entity.getData(ArtifactsModVariables.PLAYER_VARIABLES);
+							_vars.Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 3;
+							_vars.syncPlayerVariables(entity);
+						}
 						// Durability is only taken on the server level; on the client the soul
 						// value still changes but the band is not damaged.
 						if (world instanceof ServerLevel _level)
@@ -35,19 +40,31 @@ public class SoulProtectionEffectStartedappliedProcedure {
 							});
 					}
 					if (itemstackiterator.getItem() == ArtifactsModItems.RARE_DEFENCE_BAND.get()) {
-						entity.getPersistentData().putDouble("Souls", (entity.getPersistentData().getDouble("Souls") - 4));
+						{
+							ArtifactsModVariables.PlayerVariables _vars = entity.getData(ArtifactsModVariables.PLAYER_VARIABLES);
+							_vars.Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 4;
+							_vars.syncPlayerVariables(entity);
+						}
 						if (world instanceof ServerLevel _level)
 							itemstackiterator.hurtAndBreak(1, _level, null, _stkprov -> {
 							});
 					}
 					if (itemstackiterator.getItem() == ArtifactsModItems.UNIQUE_DEFENCE_BAND.get()) {
-						entity.getPersistentData().putDouble("Souls", (entity.getPersistentData().getDouble("Souls") - 5));
+						{
+							ArtifactsModVariables.PlayerVariables _vars = entity.getData(ArtifactsModVariables.PLAYER_VARIABLES);
+							_vars.Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 5;
+							_vars.syncPlayerVariables(entity);
+						}
 						if (world instanceof ServerLevel _level)
 							itemstackiterator.hurtAndBreak(1, _level, null, _stkprov -> {
 							});
 					}
 					if (itemstackiterator.getItem() == ArtifactsModItems.VOID_DEFENCE_BAND.get()) {
-						entity.getPersistentData().putDouble("Souls", (entity.getPersistentData().getDouble("Souls") - 7));
+						{
+							ArtifactsModVariables.PlayerVariables _vars = entity.getData(ArtifactsModVariables.PLAYER_VARIABLES);
+							_vars.Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 7;
+							_vars.syncPlayerVariables(entity);
+						}
 						if (world instanceof ServerLevel _level)
 							itemstackiterator.hurtAndBreak(1, _level, null, _stkprov -> {
 							});

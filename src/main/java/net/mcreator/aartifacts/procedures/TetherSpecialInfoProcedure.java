@@ -46,7 +46,8 @@ public class TetherSpecialInfoProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Shift-right-click on entity to use:"));
 				tooltip.add(Component.literal("\u00A7bTether"));
-				tooltip.add(Component.literal("\u00A77 Links the soul swapper to the target."));
+				// The ender tether (not the soul swapper) is what gets linked.
+				tooltip.add(Component.literal("\u00A77 Links the ender tether to the target."));
 				tooltip.add(Component.literal("\u00A77Right-click on to use:"));
 				tooltip.add(Component.literal("\u00A7bEnderport"));
 				tooltip.add(Component.literal("\u00A77 Teleports the user above the target, as long as"));
@@ -79,7 +80,7 @@ public class TetherSpecialInfoProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Shift-right-click on entity to use:"));
 				tooltip.add(Component.literal("\u00A7bTether"));
-				tooltip.add(Component.literal("\u00A77 Links the soul swapper to the target."));
+				tooltip.add(Component.literal("\u00A77 Links the ender tether to the target."));
 				tooltip.add(Component.literal("\u00A77Right-click on to use:"));
 				tooltip.add(Component.literal("\u00A7bEnderport"));
 				tooltip.add(Component.literal("\u00A77 Teleports the user above the target, as long as"));
@@ -104,7 +105,7 @@ public class TetherSpecialInfoProcedure {
 				tooltip.add(Component.literal("\u00A77Shift-right-click on entity to use:"));
 				// The unique and void tiers colour the ability name with §e rather than §b.
 				tooltip.add(Component.literal("\u00A7eTether"));
-				tooltip.add(Component.literal("\u00A77 Links the soul swapper to the target."));
+				tooltip.add(Component.literal("\u00A77 Links the ender tether to the target."));
 				tooltip.add(Component.literal("\u00A77Right-click on to use:"));
 				tooltip.add(Component.literal("\u00A7bEnderport"));
 				tooltip.add(Component.literal("\u00A77 Teleports the user above the target, as long as"));
@@ -128,7 +129,7 @@ public class TetherSpecialInfoProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Shift-right-click on entity to use:"));
 				tooltip.add(Component.literal("\u00A7eTether"));
-				tooltip.add(Component.literal("\u00A77 Links the soul swapper to the target."));
+				tooltip.add(Component.literal("\u00A77 Links the ender tether to the target."));
 				tooltip.add(Component.literal("\u00A77Right-click on to use:"));
 				tooltip.add(Component.literal("\u00A7bEnderport"));
 				tooltip.add(Component.literal("\u00A77 Teleports the user above the target, as long as"));

@@ -1,6 +1,8 @@
 /* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +21,15 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	/** After the player's tick its syncable attributes are sent to its client. */
+	@Override
+	public void tick() {
+		super.tick();
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client != null && client.getUUID().equals(getUUID()))
+			getAttributes().syncTo(client.getAttributes());
 	}
 
 	@Override

@@ -11,6 +11,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -40,6 +42,11 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	/** Whether the item is listed in the tag's data file. */
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && ItemTags.values(tag).contains(BuiltInRegistries.ITEM.getKey(item));
 	}
 
 	public boolean isEmpty() {

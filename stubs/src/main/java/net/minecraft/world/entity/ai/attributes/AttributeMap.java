@@ -1,6 +1,7 @@
 /* Stand-in for the Minecraft host (no registry serves it): only the members the mod or the launcher call, with plain real state. */
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,5 +27,17 @@ public class AttributeMap {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
 		return instance.getValue();
+	}
+
+	/** Copies the base and modifiers of each client-syncable attribute onto the same attribute of another map, as the server sends them to a client. */
+	public void syncTo(AttributeMap client) {
+		instances.forEach((attribute, from) -> {
+			AttributeInstance to = client.instances.get(attribute);
+			if (attribute.isClientSyncable() && to != null) {
+				to.setBaseValue(from.getBaseValue());
+				new ArrayList<>(to.getModifiers()).forEach(m -> to.removeModifier(m.id()));
+				from.getModifiers().forEach(to::addTransientModifier);
+			}
+		});
 	}
 }

@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +27,37 @@ public class CuriosApi {
 		return Optional.of(WORN.computeIfAbsent(entity, e -> {
 			ItemStackHandler slots = new ItemStackHandler(SLOTS);
 			return () -> slots;
+		}));
+	}
+
+	/** The worn stacks by slot, saved with the wearer. */
+	public static void save(LivingEntity entity, CompoundTag tag) {
+		ICuriosItemHandler handler = WORN.get(entity);
+		if (handler == null)
+			return;
+		CompoundTag worn = new CompoundTag();
+		IItemHandlerModifiable slots = handler.getEquippedCurios();
+		for (int i = 0; i < slots.getSlots(); i++) {
+			ItemStack stack = slots.getStackInSlot(i);
+			if (!stack.isEmpty()) {
+				CompoundTag saved = new CompoundTag();
+				saved.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+				saved.putInt("count", stack.getCount());
+				saved.putInt("damage", stack.getDamageValue());
+				worn.put(String.valueOf(i), saved);
+			}
+		}
+		tag.put("curios:inventory", worn);
+	}
+
+	/** Puts the saved stacks back in their slots when the wearer is loaded. */
+	public static void load(LivingEntity entity, CompoundTag tag) {
+		CompoundTag worn = tag.getCompound("curios:inventory");
+		getCuriosInventory(entity).ifPresent(handler -> worn.getAllKeys().forEach(slot -> {
+			CompoundTag saved = worn.getCompound(slot);
+			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(saved.getString("id"))), saved.getInt("count"));
+			stack.setDamageValue(saved.getInt("damage"));
+			handler.getEquippedCurios().setStackInSlot(Integer.parseInt(slot), stack);
 		}));
 	}
 

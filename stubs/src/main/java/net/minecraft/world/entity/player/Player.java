@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import top.theillusivec4.curios.api.CuriosApi;
 
 /** A player: a name, an inventory, item cooldowns and the messages it has been shown. */
 public class Player extends LivingEntity {
@@ -66,6 +68,19 @@ public class Player extends LivingEntity {
 
 	public void sendSystemMessage(Component message) {
 		shown.add(message.getString());
+	}
+
+	/** Worn curios are saved and loaded with the player. */
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		CuriosApi.save(this, tag);
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		CuriosApi.load(this, tag);
 	}
 
 	/** Posts the tick events around the living tick; ticks cooldowns and every stack in the inventory. */

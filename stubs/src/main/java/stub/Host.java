@@ -15,10 +15,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,6 +39,8 @@ public class Host {
 	private static String modId;
 	/** What loading printed: one line per registry the mod filled, with its count. */
 	public static final List<String> LOADED = new ArrayList<>();
+	/** The mod's bus, for events the host posts after loading (such as building tab contents). */
+	static IEventBus MOD_BUS;
 	public final MinecraftServer server = new MinecraftServer();
 
 	private Host() {
@@ -59,6 +63,7 @@ public class Host {
 		IEventBus gameBus = NeoForge.EVENT_BUS;
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		IEventBus modBus = BusBuilder.builder().build();
+		MOD_BUS = modBus;
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)
@@ -101,6 +106,7 @@ public class Host {
 		}
 		List<Registry<?>> order = new ArrayList<>();
 		order.add(BuiltInRegistries.get(NeoForgeRegistries.Keys.FLUID_TYPES));
+		order.add(BuiltInRegistries.FLUID);
 		BuiltInRegistries.ALL.values().stream().filter(r -> !order.contains(r)).forEach(order::add);
 		for (Registry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
@@ -138,8 +144,9 @@ public class Host {
 		return out;
 	}
 
-	/** A command typed in chat, run as the player. */
+	/** A command typed in chat, run as the player through the server's dispatcher; one that does not parse tells the player why. */
 	private void typeCommand(String command, List<String> out) {
-		out.add("Unknown or incomplete command: " + command);
+		ServerPlayer player = player();
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(player::sendSystemMessage, player.position(), Vec2.ZERO, player.serverLevel(), 4, player.getName().getString(), player.getName(), server, player), command);
 	}
 }

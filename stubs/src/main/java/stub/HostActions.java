@@ -89,6 +89,12 @@ class HostActions {
 				out.add(seen.size() + " " + a[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
 				seen.clear();
 			}
+			case "entities", "interact", "tame", "equip", "raise" -> {
+				return EntityActions.run(host, a, out);
+			}
+			case "use", "release", "swing", "hand", "damage", "wear", "link", "sleep", "wake", "tabs" -> {
+				return ItemActions.run(host, a, out);
+			}
 			case "tooltip", "shift" -> {
 				return TooltipActions.run(host, a, out);
 			}

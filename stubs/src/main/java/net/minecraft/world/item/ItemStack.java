@@ -11,7 +11,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,9 +43,8 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
-	/** Whether the item is listed in the tag's data file. */
 	public boolean is(TagKey<Item> tag) {
-		return !isEmpty() && ItemTags.values(tag).contains(BuiltInRegistries.ITEM.getKey(item));
+		return !isEmpty() && tag.values().contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
 	public boolean isEmpty() {

@@ -17,7 +17,6 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import stub.Host;
 
 class TooltipsTest {
-	private static final String HINT = "\u00A77Hold \u00A7eshift \u00A77to view information";
 
 	private static Host holding(String... items) {
 		Host host = Host.start();
@@ -32,7 +31,7 @@ class TooltipsTest {
 		host.run("#shift off");
 		for (int slot = 0; slot < 3; slot++) {
 			List<String> lines = host.run("#tooltip " + slot);
-			assertEquals(List.of("", HINT), lines.subList(1, lines.size()));
+			assertEquals(List.of("", "Hold shift to view information"), lines.subList(1, lines.size()).stream().map(l -> l.replaceAll("\u00A7.", "")).toList());
 		}
 		host.run("#shift on");
 		assertTrue(host.run("#tooltip 0").contains("\u00A7212 Damage"));

@@ -98,6 +98,9 @@ class HostActions {
 			case "render", "hud", "nbt" -> {
 				return ClientActions.run(host, a, out);
 			}
+			case "tooltip", "shift" -> {
+				return TooltipActions.run(host, a, out);
+			}
 			default -> out.add("unknown action #" + a[0]);
 		}
 		return 1;

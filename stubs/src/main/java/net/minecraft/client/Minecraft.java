@@ -7,7 +7,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
-/** The client: its level and its player, its models, entity renderers and particle providers. */
+/** The client: its level, its player, its keyboard, its models, entity renderers and particle providers. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
@@ -15,6 +15,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -43,9 +42,7 @@ class EntityActions {
 			}
 			case "equip" -> {
 				LivingEntity target = (LivingEntity) HostActions.entity(host, a[1]);
-				Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(a[2]));
-				if (item == null)
-					throw new IllegalArgumentException("nothing registered as " + a[2]);
+				Item item = HostActions.registered(BuiltInRegistries.ITEM, a[2]);
 				target.setItemInHand(a.length > 3 && a[3].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item));
 				out.add(target + " holds " + target.getMainHandItem().getItem() + " / " + target.getOffhandItem().getItem());
 			}

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -38,7 +39,7 @@ class HostActions {
 					out.add("client: " + describe(Minecraft.getInstance().player));
 			}
 			case "attr" -> {
-				Holder<Attribute> attribute = Holder.direct(registered(BuiltInRegistries.ATTRIBUTE.get(ResourceLocation.parse(a[1])), a[1]));
+				Holder<Attribute> attribute = Holder.direct(registered(BuiltInRegistries.ATTRIBUTE, a[1]));
 				AttributeInstance instance = player.getAttribute(attribute);
 				if (instance == null)
 					out.add(a[1] + ": the player has no such attribute");
@@ -49,17 +50,17 @@ class HostActions {
 				}
 			}
 			case "effect" -> {
-				MobEffect effect = registered(BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(a[1])), a[1]);
+				MobEffect effect = registered(BuiltInRegistries.MOB_EFFECT, a[1]);
 				player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			}
 			case "give" -> {
-				Item item = registered(BuiltInRegistries.ITEM.get(ResourceLocation.parse(a[1])), a[1]);
+				Item item = registered(BuiltInRegistries.ITEM, a[1]);
 				player.getInventory().add(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			}
 			case "select" -> player.getInventory().selected = Integer.parseInt(a[1]);
 			case "enchant" -> player.getMainHandItem().enchant(player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(a[1]))), Integer.parseInt(a[2]));
 			case "spawn" -> {
-				EntityType<?> type = registered(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(a[1])), a[1]);
+				EntityType<?> type = registered(BuiltInRegistries.ENTITY_TYPE, a[1]);
 				Entity entity = type.create(player.level());
 				entity.moveTo(a.length > 4 ? Double.parseDouble(a[2]) : player.getX(), a.length > 4 ? Double.parseDouble(a[3]) : player.getY(), a.length > 4 ? Double.parseDouble(a[4]) : player.getZ() + 2);
 				player.level().addFreshEntity(entity);
@@ -106,7 +107,9 @@ class HostActions {
 		return 1;
 	}
 
-	private static <T> T registered(T value, String id) {
+	/** The registry's entry under that id; an unknown id is refused. */
+	static <T> T registered(Registry<T> registry, String id) {
+		T value = registry.get(ResourceLocation.parse(id));
 		if (value == null)
 			throw new IllegalArgumentException("nothing registered as " + id);
 		return value;

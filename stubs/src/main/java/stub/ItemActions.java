@@ -58,7 +58,7 @@ class ItemActions {
 				IItemHandlerModifiable slots = CuriosApi.getCuriosInventory(player).orElseThrow().getEquippedCurios();
 				for (int i = 0; a.length > 1 && i < slots.getSlots(); i++)
 					if (slots.getStackInSlot(i).isEmpty()) {
-						slots.setStackInSlot(i, new ItemStack(item(a[1])));
+						slots.setStackInSlot(i, new ItemStack(HostActions.registered(BuiltInRegistries.ITEM, a[1])));
 						break;
 					}
 				List<String> worn = new ArrayList<>();
@@ -91,13 +91,6 @@ class ItemActions {
 			case "tabs" -> tabs(out);
 		}
 		return 1;
-	}
-
-	private static Item item(String id) {
-		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
-		if (item == null)
-			throw new IllegalArgumentException("nothing registered as " + id);
-		return item;
 	}
 
 	/** Each tab in order (a tab comes after the tabs it names): its own items, then what the build event adds; then what vanilla tabs got. */

@@ -1,4 +1,4 @@
-/* Stand-in for the game host: what a player does with items (right-click, let go, swing, wear, sleep, link) and what the creative tabs show, as '#' lines at the launcher's console. */
+/* Stand-in for the game host: what a player does with items (right-click, let go, swing, wear, sleep, link), what the client reads to draw the held item, and what the creative tabs show, as '#' lines at the launcher's console. */
 package stub;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -49,7 +50,12 @@ class ItemActions {
 				player.swing(InteractionHand.MAIN_HAND);
 				out.add("swung " + held.getItem());
 			}
-			case "hand" -> out.add("hand: " + held + ", cooldown " + player.getCooldowns().getRemaining(held.getItem()) + ", glint " + (!held.isEmpty() && held.getItem().isFoil(held)));
+			case "hand" -> {
+				out.add("hand: " + held + ", cooldown " + player.getCooldowns().getRemaining(held.getItem()) + ", glint " + (!held.isEmpty() && held.getItem().isFoil(held)));
+				// The item renderer reads each model property of the stack it draws, with the client's player as holder.
+				Minecraft mc = Minecraft.getInstance();
+				ItemProperties.getProperties(held.getItem()).forEach((id, property) -> out.add(id + "=" + property.call(held, mc.level, mc.player, 0)));
+			}
 			case "damage" -> {
 				held.setDamageValue(Integer.parseInt(a[1]));
 				out.add("hand: " + held);

@@ -75,6 +75,16 @@ class ClientRenderTest {
 	}
 
 	@Test
+	void heldSoulbindReadsLockedUntilTheClientPlayerIsBound() {
+		stub.Host host = stub.Host.start();
+		host.run("#give artifacts:soulbind");
+		assertEquals("artifacts:soulbind_lock=1.0", last(host, "#hand"));
+		host.run("#spawn minecraft:zombie 2 0 2");
+		host.run("#link Soulbind #1");
+		assertEquals("artifacts:soulbind_lock=0.0", last(host, "#hand"));
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void everyParticleProviderMakesASpriteParticleOfItsType() {
 		stub.Host.start();

@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -14,11 +13,11 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	public static void register(Item item, ResourceLocation id, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, property);
+		PROPERTIES.computeIfAbsent(item, i -> new LinkedHashMap<>()).put(id, property);
 	}
 
-	@Nullable
-	public static ClampedItemPropertyFunction getProperty(Item item, ResourceLocation id) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(id);
+	/** The item's properties by id, in the order they were registered. */
+	public static Map<ResourceLocation, ClampedItemPropertyFunction> getProperties(Item item) {
+		return PROPERTIES.getOrDefault(item, Map.of());
 	}
 }

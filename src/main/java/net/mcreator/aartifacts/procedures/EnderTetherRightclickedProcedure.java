@@ -27,9 +27,9 @@ public class EnderTetherRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Souls must be above 1 because 2 are deducted on a successful teleport. Sneaking skips
+		// Souls must be at least 2 because 2 are deducted on a successful teleport. Sneaking skips
 		// the whole effect.
-		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 1) && !entity.isShiftKeyDown()) {
+		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 2) && !entity.isShiftKeyDown()) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The search box reaches 10 × ARTIFACT_POWER in every direction (the "* 2 / 2"

@@ -45,14 +45,15 @@ public class ExcelledWishingSpiritRightclickedProcedure {
 				}
 			}
 		}
-		(entity.getPersistentData()).putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) (150 - (entity.getPersistentData().getDouble("Pity") / 4))));
-		(entity.getPersistentData()).putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
+		(entity.getPersistentData()).putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) Math.ceil(150 - (entity.getPersistentData().getDouble("Pity") / 4))));
+		// The roll is only the head start of a VoidWish count not yet begun.
+		if (entity.getPersistentData().getDouble("VoidWish") == 0)
+			(entity.getPersistentData()).putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
 		(entity.getPersistentData()).putDouble("CWishTimer", 0);
 		(entity.getPersistentData()).putDouble("UWishTimer", 0);
 		(entity.getPersistentData()).putDouble("RWishTimer", 0);
-		// Mth.nextInt includes both bounds, and the cast drops the fraction. At Pity 145 the roll
-		// tops out at (int)(150 - 36.25) = 113, below the 113.75 bar. This branch gives the top
-		// outcome at that pity, whatever the roll.
+		// Mth.nextInt includes both bounds, and the bound is rounded up, so the top roll always
+		// meets the bar. From Pity 145 this branch gives the top outcome, whatever the roll.
 		if (entity.getPersistentData().getDouble("Pity") >= 145) {
 			(entity.getPersistentData()).putDouble("UWishTimer", 1);
 			(entity.getPersistentData()).putDouble("Pity", 0);
@@ -112,8 +113,8 @@ public class ExcelledWishingSpiritRightclickedProcedure {
 		// VoidWish counts on from its own value, as each sibling counter does.
 		(entity.getPersistentData()).putDouble("VoidWish", (entity.getPersistentData().getDouble("VoidWish") + 1));
 		(entity.getPersistentData()).putDouble("Wishes", (entity.getPersistentData().getDouble("Wishes") + 1));
-		itemstack.shrink(1);
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
+		itemstack.shrink(1);
 	}
 }

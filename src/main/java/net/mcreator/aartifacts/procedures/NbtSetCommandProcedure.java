@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class NbtSetCommandProcedure {
@@ -22,8 +23,9 @@ public class NbtSetCommandProcedure {
 				for (Entity entityiterator : EntityArgument.getEntities(arguments, "target"))
 					entityiterator.getPersistentData().putDouble(StringArgumentType.getString(arguments, "nbt_id"), DoubleArgumentType.getDouble(arguments, "num"));
 			} catch (CommandSyntaxException e) {
-				// An unmatched target ends up here, and nothing is written.
+				// An unmatched target ends up here: nothing is written, and the source is told why.
 				e.printStackTrace();
+				arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			}
 		}
 	}

@@ -43,8 +43,10 @@ public class NightmareWishingSpiritRightclickedProcedure {
 		}
 		// This rolls an inclusive range from 0 to 150 - Pity/4, so more pity raises the odds. With
 		// Pity 40 the roll is 0..140, and only 140 reaches the top-reward check below.
-		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) (150 - (entity.getPersistentData().getDouble("Pity") / 4))));
-		entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 100));
+		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) Math.ceil(150 - (entity.getPersistentData().getDouble("Pity") / 4))));
+		// The roll is only the head start of a VoidWish count not yet begun.
+		if (entity.getPersistentData().getDouble("VoidWish") == 0)
+			entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 100));
 		// All three timer flags are cleared first, so only this use's branches can set them.
 		entity.getPersistentData().putDouble("CWishTimer", 0);
 		entity.getPersistentData().putDouble("UWishTimer", 0);

@@ -28,8 +28,8 @@ public class RareEnderTetherRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This requires more than 2 souls and the user not sneaking.
-		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).Souls > 2) && (!entity.isShiftKeyDown())) {
+		// This requires at least 3 souls and the user not sneaking.
+		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).Souls >= 3) && (!entity.isShiftKeyDown())) {
 			// The search box is the use point grown by 15 × artifact power in every direction; the
 			// *2/2 cancels out. For example, power 1.5 searches 22.5 blocks. Without the
 			// attribute, the box is that single point.

@@ -41,10 +41,12 @@ public class RefinedWishingSpiritRightclickedProcedure {
 				}
 			}
 		}
-		// Mth.nextInt includes both ends, so the roll runs from 0 up to the truncated value of 150
-		// - Pity/4. With Pity 40 the range is 0..140.
-		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) (150 - (entity.getPersistentData().getDouble("Pity") / 4))));
-		entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
+		// Mth.nextInt includes both ends, so the roll runs from 0 up to 150 - Pity/4 rounded up.
+		// With Pity 40 the range is 0..140.
+		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) Math.ceil(150 - (entity.getPersistentData().getDouble("Pity") / 4))));
+		// The roll is only the head start of a VoidWish count not yet begun.
+		if (entity.getPersistentData().getDouble("VoidWish") == 0)
+			entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
 		// All three timers are cleared first, so only the branch taken below can set one of them
 		// back to 1.
 		entity.getPersistentData().putDouble("CWishTimer", 0);
@@ -112,9 +114,9 @@ public class RefinedWishingSpiritRightclickedProcedure {
 		entity.getPersistentData().putDouble("VoidWish", entity.getPersistentData().getDouble("VoidWish") + 1);
 		entity.getPersistentData().putDouble("Wishes", entity.getPersistentData().getDouble("Wishes") + 1);
 
-		itemstack.shrink(1);
 		// 100 ticks is 5 seconds at the normal 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
+		itemstack.shrink(1);
 	}
 }

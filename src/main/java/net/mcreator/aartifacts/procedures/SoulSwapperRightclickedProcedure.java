@@ -29,9 +29,9 @@ public class SoulSwapperRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Needs more than 1 soul, because a swap spends 2. Sneaking right-clicks are left for the
+		// Needs at least 2 souls, because a swap spends 2. Sneaking right-clicks are left for the
 		// other action and do nothing here.
-		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 1) && !entity.isShiftKeyDown()) {
+		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 2) && !entity.isShiftKeyDown()) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Half-width is 10 * power (the "* 2 / 2" cancels out), so power 1.5 gives a

@@ -32,12 +32,12 @@ public class SoulpointProcedure {
 		// A missing coordinate key reads as 0, so an unset locator shows particles near the world
 		// origin. Only client-side levels render these particles.
 		world.addParticle(ParticleTypes.END_ROD, entity.getPersistentData().getDouble("CWaywardLocatorX"), entity.getPersistentData().getDouble("CWaywardLocatorY"), entity.getPersistentData().getDouble("CWaywardLocatorZ"),
-				0.0, Mth.nextDouble(RandomSource.create(), -0.1, -0.2), 0.0);
+				0.0, Mth.nextDouble(RandomSource.create(), -0.2, -0.1), 0.0);
 		world.addParticle(ParticleTypes.END_ROD, entity.getPersistentData().getDouble("RWaywardLocatorX"), entity.getPersistentData().getDouble("RWaywardLocatorY"), entity.getPersistentData().getDouble("RWaywardLocatorZ"),
-				0.0, Mth.nextDouble(RandomSource.create(), -0.1, -0.2), 0.0);
+				0.0, Mth.nextDouble(RandomSource.create(), -0.2, -0.1), 0.0);
 		world.addParticle(ParticleTypes.END_ROD, entity.getPersistentData().getDouble("UWaywardLocatorX"), entity.getPersistentData().getDouble("UWaywardLocatorY"), entity.getPersistentData().getDouble("UWaywardLocatorZ"),
-				0.0, Mth.nextDouble(RandomSource.create(), -0.1, -0.2), 0.0);
+				0.0, Mth.nextDouble(RandomSource.create(), -0.2, -0.1), 0.0);
 		world.addParticle(ParticleTypes.END_ROD, entity.getPersistentData().getDouble("VWaywardLocatorX"), entity.getPersistentData().getDouble("VWaywardLocatorY"), entity.getPersistentData().getDouble("VWaywardLocatorZ"),
-				0.0, Mth.nextDouble(RandomSource.create(), -0.1, -0.2), 0.0);
+				0.0, Mth.nextDouble(RandomSource.create(), -0.2, -0.1), 0.0);
 	}
 }

@@ -25,9 +25,9 @@ public class UniqueEnderTetherRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// More than 3 souls are needed because 4 are deducted below; sneaking skips the tether
+		// At least 4 souls are needed because 4 are deducted below; sneaking skips the tether
 		// entirely.
-		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 3 && !(entity.isShiftKeyDown()))) {
+		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 4 && !(entity.isShiftKeyDown()))) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Half-width is 20 × power × 2 / 2, i.e. 20 × power: power 1.5 searches 30 blocks

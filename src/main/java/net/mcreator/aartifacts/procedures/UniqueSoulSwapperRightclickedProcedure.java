@@ -25,9 +25,9 @@ public class UniqueSoulSwapperRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Needs more than 3 souls and the user must not be sneaking. A successful swap costs 4
+		// Needs at least 4 souls and the user must not be sneaking. A successful swap costs 4
 		// souls.
-		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 3) && !entity.isShiftKeyDown()) {
+		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 4) && !entity.isShiftKeyDown()) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Search radius is 20 × artifact power, because the × 2 / 2 cancels out. Power 1.5

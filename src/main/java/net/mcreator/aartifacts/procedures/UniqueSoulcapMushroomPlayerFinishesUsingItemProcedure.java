@@ -25,8 +25,8 @@ public class UniqueSoulcapMushroomPlayerFinishesUsingItemProcedure {
 		double loop = 0;
 		double radiusX = 0;
 		double radiusZ = 0;
-		// Needs more than 17 souls. The effect costs 18, deducted below.
-		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 17) {
+		// Needs at least 18 souls. The effect costs 18, deducted below.
+		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 18) {
 			radiusZ = 1;
 			radiusX = 1;
 			cycleCount = 12;

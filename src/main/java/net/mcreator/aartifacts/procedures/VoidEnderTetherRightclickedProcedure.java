@@ -25,8 +25,8 @@ public class VoidEnderTetherRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Requires more than 1 soul, since a use costs 2. Sneaking skips the use.
-		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 1) && !entity.isShiftKeyDown()) {
+		// Requires at least 2 souls, since a use costs 2. Sneaking skips the use.
+		if (((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 2) && !entity.isShiftKeyDown()) {
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 25 × ARTIFACT_POWER blocks each way, because *2/2 cancels out. A
 			// power of 1.2 gives 30 blocks. A power of 0 gives a zero-size box.

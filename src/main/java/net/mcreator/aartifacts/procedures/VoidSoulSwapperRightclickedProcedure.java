@@ -26,8 +26,8 @@ public class VoidSoulSwapperRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// A swap costs 2 souls, so it needs more than 1; sneaking skips the swap entirely.
-		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 1 && !entity.isShiftKeyDown()) {
+		// A swap costs 2 souls, so it needs at least 2; sneaking skips the swap entirely.
+		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 2 && !entity.isShiftKeyDown()) {
 			List<Entity> entitiesWithin = new ArrayList<>();
 			Vec3 entityPos = new Vec3(x, y, z);
 			{

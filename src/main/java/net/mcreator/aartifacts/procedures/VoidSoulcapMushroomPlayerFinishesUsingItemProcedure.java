@@ -25,8 +25,8 @@ public class VoidSoulcapMushroomPlayerFinishesUsingItemProcedure {
 		double loop = 0;
 		double zcircle = 0;
 		double invert = 0;
-		// Costs 18 souls, so more than 17 are needed.
-		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls > 17) {
+		// Costs 18 souls, so at least 18 are needed.
+		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 18) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.warden.heartbeat")), SoundSource.NEUTRAL, 1, 1);

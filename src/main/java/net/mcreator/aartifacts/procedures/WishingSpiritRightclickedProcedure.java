@@ -62,8 +62,10 @@ public class WishingSpiritRightclickedProcedure {
 					}
 				}
 				// Mth.nextInt includes both ends, so with Pity 40 the roll is 0..140.
-				entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) (150 - entity.getPersistentData().getDouble("Pity") / 4)));
-				entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
+				entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) Math.ceil(150 - entity.getPersistentData().getDouble("Pity") / 4)));
+				// The roll is only the head start of a VoidWish count not yet begun.
+				if (entity.getPersistentData().getDouble("VoidWish") == 0)
+					entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
 				// All three timers are cleared first, so a timer ends at 1 only if this roll set
 				// it.
 				entity.getPersistentData().putDouble("CWishTimer", 0);

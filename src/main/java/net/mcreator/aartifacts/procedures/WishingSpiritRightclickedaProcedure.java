@@ -40,8 +40,10 @@ public class WishingSpiritRightclickedaProcedure {
 		}
 		// Both bounds are included, so with Pity 40 the roll is 0..140. Pity of 145 or more wins
 		// below whatever the roll is.
-		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) (150 - entity.getPersistentData().getDouble("Pity") / 4)));
-		entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
+		entity.getPersistentData().putDouble("WishLvl", Mth.nextInt(RandomSource.create(), 0, (int) Math.ceil(150 - entity.getPersistentData().getDouble("Pity") / 4)));
+		// The roll is only the head start of a VoidWish count not yet begun.
+		if (entity.getPersistentData().getDouble("VoidWish") == 0)
+			entity.getPersistentData().putDouble("VoidWish", Mth.nextInt(RandomSource.create(), 0, 150));
 		// Timers are cleared first, so only this roll can leave one at 1.
 		entity.getPersistentData().putDouble("CWishTimer", 0);
 		entity.getPersistentData().putDouble("UWishTimer", 0);

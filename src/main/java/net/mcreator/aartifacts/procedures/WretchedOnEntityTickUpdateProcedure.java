@@ -21,10 +21,12 @@ public class WretchedOnEntityTickUpdateProcedure {
 			return;
 		double RoarChance = 0;
 		// A fresh roll from 1 to 500, both inclusive, every tick a player is inside the 16-block
-		// box centred here, so roughly a 1-in-500 chance per tick.
+		// box centred here, so roughly a 1-in-500 chance per tick. With no player it is 0.
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 			if (entity instanceof WretchedEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, (int) Mth.nextInt(RandomSource.create(), 1, 500));
+		} else if (entity instanceof WretchedEntity _datEntSetI) {
+			_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, 0);
 		}
 		if (((entity instanceof WretchedEntity _dataEntL0 ? _dataEntL0.getEntityData().get(WretchedEntity.DATA_RoarChance) : 0)) == 1) {
 			if (world instanceof Level _level) {

@@ -46,7 +46,7 @@ class CommandsTest {
 		assertEquals(1.0, zombie.getPersistentData().getDouble("Banishing"));
 		assertEquals("{Banishing:1.0d,Near:2.0d,All:3.0d,Named:4.0d}", player.getPersistentData().toString());
 		assertEquals("{Banishing:1.0d}", zombie.getPersistentData().toString());
-		assertEquals(List.of(), host.run("/nbtset nobody X 1"));
+		assertEquals(List.of("No entity was found"), host.run("/nbtset nobody X 1"));
 		assertFalse(player.getPersistentData().contains("X"));
 	}
 

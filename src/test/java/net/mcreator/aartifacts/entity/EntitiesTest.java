@@ -36,6 +36,10 @@ class EntitiesTest {
 		assertEquals(69, get(wretched, WretchedEntity.DATA_AnimationTimer));
 		assertTrue(wretched.getEntityData().get(WretchedEntity.DATA_Roar));
 		assertTrue(wretched.level().sounds.stream().anyMatch(s -> s.startsWith("artifacts:entity.wretched_roar_charge")));
+		// With the player gone the roll of 1 is not kept: the roar runs on and does not restart.
+		wretched.moveTo(100, 0, 100);
+		host.run("#tick 3");
+		assertEquals(66, get(wretched, WretchedEntity.DATA_AnimationTimer));
 	}
 
 	@Test

@@ -5,13 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.aartifacts.init.ArtifactsModItems;
 import net.mcreator.aartifacts.init.ArtifactsModMobEffects;
 import net.mcreator.aartifacts.network.ArtifactsModVariables;
+import net.mcreator.aartifacts.procedures.ExcelledWishingSpiritRightclickedProcedure;
+import net.mcreator.aartifacts.procedures.NightmareWishingSpiritRightclickedProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import stub.Host;
 
 /** Right-click and finish-using items, through the host's #use as a player does it. */
@@ -101,6 +105,31 @@ class ItemUseTest {
 		assertTrue(data.getDouble("Pity") >= 0);
 		assertEquals(2, host.player().getMainHandItem().getCount());
 		assertEquals(99, host.player().getCooldowns().getRemaining(host.player().getMainHandItem().getItem()));
+		// VoidWish counts on to 300, where the void wish fires and the count starts again.
+		host.run("#tick 100");
+		data.putDouble("VoidWish", 300);
+		host.run("#use");
+		assertEquals(1.0, data.getDouble("VWishTimer"));
+		assertEquals(1.0, data.getDouble("VoidWish"));
+	}
+
+	/** At a pity that is no multiple of four the bar has a fraction, and the top roll still meets it. */
+	@Test
+	void topWishCanBeRolledAtAFractionalBar() {
+		Host host = Host.start();
+		CompoundTag data = host.player().getPersistentData();
+		// Pity 3 is one excelled miss (bar 149.25); pity 5 one nightmare miss with a regular soulcatcher worn (bar 148.75).
+		for (int pity : new int[] {3, 5}) {
+			data.putDouble("UWishTimer", 0);
+			for (int i = 0; i < 4000 && data.getDouble("UWishTimer") == 0; i++) {
+				data.putDouble("Pity", pity);
+				if (pity == 3)
+					ExcelledWishingSpiritRightclickedProcedure.execute(host.player().level(), 0, 0, 0, host.player(), new ItemStack(ArtifactsModItems.EXCELLED_WISHING_SPIRIT.get(), 1));
+				else
+					NightmareWishingSpiritRightclickedProcedure.execute(host.player().level(), 0, 0, 0, host.player(), new ItemStack(ArtifactsModItems.NIGHTMARE_WISHING_SPIRIT.get(), 1));
+			}
+			assertEquals(1.0, data.getDouble("UWishTimer"), "pity " + pity);
+		}
 	}
 
 	@Test

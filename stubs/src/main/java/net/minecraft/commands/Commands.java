@@ -32,10 +32,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	/** Runs a command line (leading '/' optional); one that does not parse tells the source why. */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {

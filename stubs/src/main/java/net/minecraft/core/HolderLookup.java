@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup {
 	interface Provider {
-		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
 	}
 
 	interface RegistryLookup<T> {

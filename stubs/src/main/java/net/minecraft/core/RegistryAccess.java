@@ -16,7 +16,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
 	private final Map<ResourceKey<?>, Holder.Reference<?>> loaded = new HashMap<>();
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registry) {
 		if (!registry.location().equals(Registries.ENCHANTMENT.location()))

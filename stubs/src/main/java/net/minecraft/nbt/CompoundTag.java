@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Named values: doubles, ints, longs, strings, booleans and nested compounds; missing keys read as 0, "" or an empty compound. */
+/** Named values: doubles, ints, strings and nested compounds; missing keys read as 0, "" or an empty compound. */
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -20,15 +20,7 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putLong(String key, long value) {
-		values.put(key, value);
-	}
-
 	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
 
@@ -48,16 +40,8 @@ public class CompoundTag {
 		return number(key).intValue();
 	}
 
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -66,10 +50,6 @@ public class CompoundTag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> getAllKeys() {
@@ -102,12 +82,6 @@ public class CompoundTag {
 			} else if (v instanceof Integer i) {
 				out.writeByte(3);
 				out.writeInt(i);
-			} else if (v instanceof Long l) {
-				out.writeByte(4);
-				out.writeLong(l);
-			} else if (v instanceof Boolean b) {
-				out.writeByte(1);
-				out.writeBoolean(b);
 			} else if (v instanceof String s) {
 				out.writeByte(8);
 				out.writeUTF(s);
@@ -126,8 +100,6 @@ public class CompoundTag {
 			tag.values.put(key, switch (type) {
 				case 6 -> in.readDouble();
 				case 3 -> in.readInt();
-				case 4 -> in.readLong();
-				case 1 -> in.readBoolean();
 				case 8 -> in.readUTF();
 				default -> read(in);
 			});

@@ -3,15 +3,8 @@ package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
-/** The link between server and client; the reason is kept when it is dropped. */
+/** The link between server and client; nothing reads why it was dropped, so the reason is not kept. */
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

@@ -26,10 +26,6 @@ public class RegistryFriendlyByteBuf {
 		return registryAccess;
 	}
 
-	public int writtenBytes() {
-		return bytes.size();
-	}
-
 	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
 			tag.write(out);

@@ -25,7 +25,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
-	private int tickCount;
 	private final Commands commands;
 
 	public MinecraftServer() {
@@ -54,16 +53,11 @@ public class MinecraftServer {
 		return players;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around every level's tick. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

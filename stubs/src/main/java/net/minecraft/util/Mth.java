@@ -13,8 +13,4 @@ public class Mth {
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

@@ -14,23 +14,11 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 
 	public double nextDouble() {
 		return random.nextDouble();
-	}
-
-	public float nextFloat() {
-		return random.nextFloat();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

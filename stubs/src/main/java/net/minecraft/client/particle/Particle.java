@@ -4,12 +4,12 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-/** A client-side particle: position, motion, age and lifetime (nothing ticks it in the stand-in). */
+/** A client-side particle: position, motion and lifetime (nothing ticks it in the stand-in). */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime;
+	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

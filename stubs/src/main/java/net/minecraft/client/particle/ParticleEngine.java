@@ -25,11 +25,6 @@ public class ParticleEngine {
 
 	private record Sprite(TextureAtlasSprite sprite) implements SpriteSet {
 		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
 		public TextureAtlasSprite get(RandomSource random) {
 			return sprite;
 		}

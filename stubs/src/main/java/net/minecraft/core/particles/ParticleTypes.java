@@ -6,5 +6,4 @@ public class ParticleTypes {
 	public static final SimpleParticleType DRAGON_BREATH = new SimpleParticleType(false, "dragon_breath");
 	public static final SimpleParticleType CAMPFIRE_COSY_SMOKE = new SimpleParticleType(true, "campfire_cosy_smoke");
 	public static final SimpleParticleType SOUL_FIRE_FLAME = new SimpleParticleType(false, "soul_fire_flame");
-	public static final SimpleParticleType FLASH = new SimpleParticleType(false, "flash");
 }

@@ -5,18 +5,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 
-/** What hurt an entity: a kind ("generic", "mob", "player", "explosion") and the entity that caused it, if any. */
+/** What hurt an entity: the entity that caused it, if any (the kind it is made with, such as "generic" or "explosion", is not kept: nothing reads it). */
 public class DamageSource {
-	private final String type;
 	private final Entity causingEntity;
 
 	public DamageSource(String type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public String type() {
-		return type;
 	}
 
 	@Nullable

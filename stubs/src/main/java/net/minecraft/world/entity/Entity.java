@@ -13,7 +13,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -70,10 +69,6 @@ public class Entity {
 
 	public RegistryAccess registryAccess() {
 		return level.registryAccess();
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public Component getName() {
@@ -163,10 +158,6 @@ public class Entity {
 		return position().distanceToSqr(pos);
 	}
 
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.position());
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}
@@ -199,10 +190,6 @@ public class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T setData(AttachmentType<T> type, T data) {
 		return (T) attachments.put(type, data);
-	}
-
-	public <T> boolean hasData(Supplier<AttachmentType<T>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	/** Copies the serializable attachments through their saved form, as a clone that is not a death does. */
@@ -243,10 +230,6 @@ public class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public boolean isPassenger() {
-		return vehicle != null;
 	}
 
 	public List<Entity> getPassengers() {

@@ -22,8 +22,4 @@ public class TamableAnimal extends Animal {
 	public void tame(Player player) {
 		owner = player.getUUID();
 	}
-
-	public UUID getOwnerUUID() {
-		return owner;
-	}
 }

@@ -3,23 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 
-/** A piece of armour of a material, worn in the slot of its type. */
+/** A piece of armour of a material and a type; the stand-in keeps neither, since nothing reads them. */
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
 	}
 
 	public enum Type {

@@ -5,7 +5,4 @@ import java.util.Map;
 
 /** An armour material: the defence of each piece and how well it takes enchantments. */
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
 }

@@ -5,15 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item that stands for a block; the block knows it as its item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		block.setItem(this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -55,14 +55,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -74,10 +66,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
 	}
 
 	public int getMaxDamage() {

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
@@ -31,7 +30,6 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<String> particles = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	public final RandomSource random = RandomSource.create();
 	private long dayTime;
 	private boolean raining;
 
@@ -48,7 +46,6 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
@@ -61,10 +58,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -89,10 +82,6 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return getEntitiesOfClass(type, box, e -> true);
 	}
 
 	@Override

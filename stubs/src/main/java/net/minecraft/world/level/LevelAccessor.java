@@ -15,6 +15,4 @@ public interface LevelAccessor {
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	RegistryAccess registryAccess();
-
-	boolean isClientSide();
 }

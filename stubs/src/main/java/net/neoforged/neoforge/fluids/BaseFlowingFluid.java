@@ -8,21 +8,12 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A flowing fluid joined through suppliers to its type, its two forms, its bucket and its block. */
+/** A flowing fluid joined through suppliers to its flowing form, its bucket and its block (its type and source form are not kept: nothing reads them). */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
 	}
 
 	@Override
@@ -39,15 +30,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

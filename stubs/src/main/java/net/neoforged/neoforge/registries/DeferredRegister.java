@@ -1,9 +1,7 @@
 /* Stand-in for NeoForge (no registry serves it): only the members the mod or the launcher call, with plain real state. */
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -71,14 +69,6 @@ public class DeferredRegister<T> {
 		registered = true;
 		Registry<T> registry = BuiltInRegistries.get(registryKey);
 		entries.forEach((holder, supplier) -> ((DeferredHolder<T, T>) holder).bind(registry.register(holder.getId(), supplier.get())));
-	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	protected interface HolderFactory<T, I extends T, H extends DeferredHolder<T, I>> {

@@ -13,8 +13,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		DefaultAttributes.builder(type).add(attribute);
 	}
-
-	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
-		DefaultAttributes.builder(type).add(attribute, value);
-	}
 }

@@ -14,13 +14,11 @@ import net.minecraft.world.item.TooltipFlag;
 public class ItemTooltipEvent extends PlayerEvent {
 	private final ItemStack itemStack;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> toolTip, TooltipFlag flags) {
 		super(player);
 		this.itemStack = itemStack;
 		this.toolTip = toolTip;
-		this.flags = flags;
 	}
 
 	@Override
@@ -36,9 +34,5 @@ public class ItemTooltipEvent extends PlayerEvent {
 	/** The tooltip's lines, the name first; listeners add to it. */
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 }

@@ -3,22 +3,9 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Posted when a player stops sleeping: woken now (wakeImmediately), and whether the level's sleep state is updated. */
+/** Posted when a player stops sleeping; whether it was woken now and whether the level's sleep state is updated are not kept, since nothing reads them. */
 public class PlayerWakeUpEvent extends PlayerEvent {
-	private final boolean wakeImmediately;
-	private final boolean updateLevel;
-
 	public PlayerWakeUpEvent(Player player, boolean wakeImmediately, boolean updateLevel) {
 		super(player);
-		this.wakeImmediately = wakeImmediately;
-		this.updateLevel = updateLevel;
-	}
-
-	public boolean wakeImmediately() {
-		return wakeImmediately;
-	}
-
-	public boolean updateLevel() {
-		return updateLevel;
 	}
 }

@@ -48,13 +48,13 @@ class EntityActions {
 			}
 			case "synced" -> out.add(synced(HostActions.entity(host, a[1])));
 			case "client" -> {
-				Entity server = HostActions.entity(host, a[1]);
-				Entity copy = server.getType().create(Minecraft.getInstance().level);
-				copy.moveTo(server.getX(), server.getY(), server.getZ());
-				copy.getPersistentData().merge(server.getPersistentData());
-				for (Field f : fields(server.getClass(), EntityDataAccessor.class))
-					copy.getEntityData().set(get(f, null), server.getEntityData().get(get(f, null)));
-				if (server.isVehicle())
+				Entity original = HostActions.entity(host, a[1]);
+				Entity copy = original.getType().create(Minecraft.getInstance().level);
+				copy.moveTo(original.getX(), original.getY(), original.getZ());
+				copy.getPersistentData().merge(original.getPersistentData());
+				for (Field f : fields(original.getClass(), EntityDataAccessor.class))
+					copy.getEntityData().set(get(f, null), original.getEntityData().get(get(f, null)));
+				if (original.isVehicle())
 					Minecraft.getInstance().player.startRiding(copy);
 				copy.tick();
 				Minecraft.getInstance().player.stopRiding();

@@ -10,7 +10,7 @@ import stub.Host;
 
 class PlayerEventsTest {
 	@Test
-	void abilityTimersCountDownToZeroAndStop() {
+	void abilityTimersCountDownWhileAboveZero() {
 		Host host = Host.start();
 		ServerPlayer player = host.player();
 		player.getPersistentData().putDouble("HarvesterCrust", 3);

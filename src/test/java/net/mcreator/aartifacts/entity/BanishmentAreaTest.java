@@ -47,13 +47,13 @@ class BanishmentAreaTest {
 		player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(200);
 		player.getPersistentData().putDouble("Banishing", 1);
 		Zombie banished = flagged(host, -1, 1);
-		Zombie totem = flagged(host, 1, 1);
-		totem.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
-		Zombie mirror = flagged(host, 0, 2);
-		mirror.getPersistentData().putDouble("RMirroring", 5);
+		Zombie totemHolder = flagged(host, 1, 1);
+		totemHolder.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.TOTEM_OF_UNDYING));
+		Zombie mirrorHolder = flagged(host, 0, 2);
+		mirrorHolder.getPersistentData().putDouble("RMirroring", 5);
 		ItemStack raised = new ItemStack(MIRROR);
-		mirror.setItemInHand(InteractionHand.MAIN_HAND, raised);
-		mirror.startUsingItem(InteractionHand.MAIN_HAND);
+		mirrorHolder.setItemInHand(InteractionHand.MAIN_HAND, raised);
+		mirrorHolder.startUsingItem(InteractionHand.MAIN_HAND);
 		Zombie far = spawn(host, EntityType.ZOMBIE, 0, 0, 50);
 
 		host.run("#tick 2");
@@ -65,10 +65,10 @@ class BanishmentAreaTest {
 
 		assertEquals(-80, banished.getY());
 		assertTrue(banished.isAlive() && banished.getActiveEffects().isEmpty());
-		assertEquals(0, totem.getY());
-		assertEquals(0, mirror.getY());
+		assertEquals(0, totemHolder.getY());
+		assertEquals(0, mirrorHolder.getY());
 		assertTrue(raised.isEmpty());
-		for (LivingEntity spared : new LivingEntity[] {totem, mirror, player})
+		for (LivingEntity spared : new LivingEntity[] {totemHolder, mirrorHolder, player})
 			assertEquals(0.0, spared.getPersistentData().getDouble("Banishing"));
 		assertEquals(20, player.getHealth());
 		assertTrue(player.isAlive() && player.hasEffect(MobEffects.DAMAGE_RESISTANCE));

@@ -55,7 +55,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void soulSwapperRefusesAtOneSoulWhileSneakingAndOutOfRange() {
+	void soulSwapperRefusesAtOneSoulOrSneakingOrOutOfRange() {
 		for (String setup : new String[] {"souls 1", "#sneak on", "far"}) {
 			Host host = withSouls(setup.equals("souls 1") ? 1 : 5);
 			Entity zombie = zombieAt(host, setup.equals("far") ? 11 : 3, 0, 0);

@@ -15,7 +15,7 @@ public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new Sprite(new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
+		providers.put(type, registration.create(new OneSpriteSet(new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
 	}
 
 	@FunctionalInterface
@@ -23,7 +23,7 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	private record Sprite(TextureAtlasSprite sprite) implements SpriteSet {
+	private record OneSpriteSet(TextureAtlasSprite sprite) implements SpriteSet {
 		@Override
 		public TextureAtlasSprite get(RandomSource random) {
 			return sprite;

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
-	/** Every registry the host fires a registration event for, in the order it fires them. */
+	/** Every registry the host fires a registration event for; the host fires fluid types and fluids first, then these in this order. */
 	public static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 	public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
 	public static final Registry<SoundEvent> SOUND_EVENT = add(new Registry<>(Registries.SOUND_EVENT, SoundEvent::createVariableRangeEvent));

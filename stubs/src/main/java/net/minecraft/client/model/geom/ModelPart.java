@@ -11,12 +11,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public boolean visible = true;
 	private final String name;
-	private final int cubes;
+	private final int cubeCount;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(String name, int cubes, Map<String, ModelPart> children) {
+	public ModelPart(String name, int cubeCount, Map<String, ModelPart> children) {
 		this.name = name;
-		this.cubes = cubes;
+		this.cubeCount = cubeCount;
 		this.children = children;
 	}
 
@@ -30,7 +30,7 @@ public final class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		if (!visible)
 			return;
-		if (cubes > 0)
+		if (cubeCount > 0)
 			buffer.draw(name);
 		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, color));
 	}

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 /** The boxes of a part; the stand-in counts them (texture offsets and sizes are art). */
 public class CubeListBuilder {
-	int cubes;
+	int cubeCount;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
@@ -14,7 +14,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
+		cubeCount++;
 		return this;
 	}
 }

@@ -24,6 +24,6 @@ public class PartDefinition {
 	ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, child) -> baked.put(n, child.bake(n)));
-		return new ModelPart(name, cubes.cubes, baked);
+		return new ModelPart(name, cubes.cubeCount, baked);
 	}
 }

@@ -37,10 +37,10 @@ class ClientActions {
 		Host.LOADED.add("client: " + mc.getEntityRenderDispatcher().renderers.size() + " renderers, " + (mc.getEntityModels().roots.size() - builtIn) + " layer definitions, " + mc.particleEngine.providers.size() + " particle providers");
 	}
 
-	static int run(Host host, String[] a, List<String> out) {
-		switch (a[0]) {
+	static int run(Host host, String[] words, List<String> out) {
+		switch (words[0]) {
 			case "render" -> {
-				Entity entity = HostActions.entity(host, a[1]);
+				Entity entity = HostActions.entity(host, words[1]);
 				out.add(entity + " " + render(entity));
 			}
 			case "hud" -> {
@@ -51,8 +51,8 @@ class ClientActions {
 				out.add("hud: " + graphics.blits.size() + " icons drawn" + (byTexture.isEmpty() ? "" : " " + byTexture));
 			}
 			case "nbt" -> {
-				Entity entity = HostActions.entity(host, a[1]);
-				entity.getPersistentData().putString(a[2], a[3]);
+				Entity entity = HostActions.entity(host, words[1]);
+				entity.getPersistentData().putString(words[2], words[3]);
 				out.add(entity + " data=" + entity.getPersistentData());
 			}
 		}

@@ -21,9 +21,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 class EntityActions {
-	static int run(Host host, String[] a, List<String> out) {
+	static int run(Host host, String[] words, List<String> out) {
 		ServerPlayer player = host.player();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "entities" -> {
 				List<Entity> all = player.level().getEntities();
 				out.add(all.size() + " entities, " + (player.level().isRaining() ? "raining" : "clear"));
@@ -31,24 +31,24 @@ class EntityActions {
 					out.add("#" + i + " " + all.get(i));
 			}
 			case "interact" -> {
-				Entity target = HostActions.entity(host, a[1]);
+				Entity target = HostActions.entity(host, words[1]);
 				out.add("right-clicked " + target + ": " + (target instanceof Mob mob ? mob.interact(player, InteractionHand.MAIN_HAND) : "nothing happens") + (player.getVehicle() == target ? ", riding it" : ""));
 			}
 			case "tame" -> {
-				Entity target = HostActions.entity(host, a[1]);
+				Entity target = HostActions.entity(host, words[1]);
 				if (target instanceof TamableAnimal animal)
 					animal.tame(player);
 				out.add(target + (target instanceof TamableAnimal animal && animal.isTame() ? " is tame" : " cannot be tamed"));
 			}
 			case "equip" -> {
-				LivingEntity target = (LivingEntity) HostActions.entity(host, a[1]);
-				Item item = HostActions.registered(BuiltInRegistries.ITEM, a[2]);
-				target.setItemInHand(a.length > 3 && a[3].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item));
+				LivingEntity target = (LivingEntity) HostActions.entity(host, words[1]);
+				Item item = HostActions.registered(BuiltInRegistries.ITEM, words[2]);
+				target.setItemInHand(words.length > 3 && words[3].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(item));
 				out.add(target + " holds " + target.getMainHandItem().getItem() + " / " + target.getOffhandItem().getItem());
 			}
-			case "synced" -> out.add(synced(HostActions.entity(host, a[1])));
+			case "synced" -> out.add(synced(HostActions.entity(host, words[1])));
 			case "client" -> {
-				Entity original = HostActions.entity(host, a[1]);
+				Entity original = HostActions.entity(host, words[1]);
 				Entity copy = original.getType().create(Minecraft.getInstance().level);
 				copy.moveTo(original.getX(), original.getY(), original.getZ());
 				copy.getPersistentData().merge(original.getPersistentData());
@@ -64,7 +64,7 @@ class EntityActions {
 				out.add(sb.toString());
 			}
 			case "raise" -> {
-				LivingEntity target = (LivingEntity) HostActions.entity(host, a[1]);
+				LivingEntity target = (LivingEntity) HostActions.entity(host, words[1]);
 				target.startUsingItem(InteractionHand.MAIN_HAND);
 				out.add(target + " uses " + target.getUseItem().getItem());
 			}

@@ -26,83 +26,83 @@ import net.minecraft.world.level.Level;
 
 class HostActions {
 	/** Runs one action and returns how many server ticks pass after it. */
-	static int run(Host host, String[] a, List<String> out) {
+	static int run(Host host, String[] words, List<String> out) {
 		ServerPlayer player = host.player();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "tick" -> {
-				return Integer.parseInt(a[1]);
+				return Integer.parseInt(words[1]);
 			}
 			case "data" -> {
-				Entity target = a.length > 1 ? entity(host, a[1]) : player;
+				Entity target = words.length > 1 ? entity(host, words[1]) : player;
 				out.add(describe(target));
 				if (target == player)
 					out.add("client: " + describe(Minecraft.getInstance().player));
 			}
 			case "attr" -> {
-				Holder<Attribute> attribute = Holder.direct(registered(BuiltInRegistries.ATTRIBUTE, a[1]));
+				Holder<Attribute> attribute = Holder.direct(registered(BuiltInRegistries.ATTRIBUTE, words[1]));
 				AttributeInstance instance = player.getAttribute(attribute);
 				if (instance == null)
-					out.add(a[1] + ": the player has no such attribute");
+					out.add(words[1] + ": the player has no such attribute");
 				else {
-					if (a.length > 3 && a[2].equals("base"))
-						instance.setBaseValue(Double.parseDouble(a[3]));
-					out.add(a[1] + " = " + instance.getValue() + " (base " + instance.getBaseValue() + ")");
+					if (words.length > 3 && words[2].equals("base"))
+						instance.setBaseValue(Double.parseDouble(words[3]));
+					out.add(words[1] + " = " + instance.getValue() + " (base " + instance.getBaseValue() + ")");
 				}
 			}
 			case "effect" -> {
-				MobEffect effect = registered(BuiltInRegistries.MOB_EFFECT, a[1]);
-				player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				MobEffect effect = registered(BuiltInRegistries.MOB_EFFECT, words[1]);
+				player.addEffect(new MobEffectInstance(Holder.direct(effect), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
 			}
 			case "give" -> {
-				Item item = registered(BuiltInRegistries.ITEM, a[1]);
-				player.getInventory().add(new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				Item item = registered(BuiltInRegistries.ITEM, words[1]);
+				player.getInventory().add(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			}
-			case "select" -> player.getInventory().selected = Integer.parseInt(a[1]);
-			case "enchant" -> player.getMainHandItem().enchant(player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(a[1]))), Integer.parseInt(a[2]));
+			case "select" -> player.getInventory().selected = Integer.parseInt(words[1]);
+			case "enchant" -> player.getMainHandItem().enchant(player.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(words[1]))), Integer.parseInt(words[2]));
 			case "spawn" -> {
-				EntityType<?> type = registered(BuiltInRegistries.ENTITY_TYPE, a[1]);
+				EntityType<?> type = registered(BuiltInRegistries.ENTITY_TYPE, words[1]);
 				Entity entity = type.create(player.level());
-				entity.moveTo(a.length > 4 ? Double.parseDouble(a[2]) : player.getX(), a.length > 4 ? Double.parseDouble(a[3]) : player.getY(), a.length > 4 ? Double.parseDouble(a[4]) : player.getZ() + 2);
+				entity.moveTo(words.length > 4 ? Double.parseDouble(words[2]) : player.getX(), words.length > 4 ? Double.parseDouble(words[3]) : player.getY(), words.length > 4 ? Double.parseDouble(words[4]) : player.getZ() + 2);
 				player.level().addFreshEntity(entity);
 				out.add("spawned " + entity + " as #" + (player.level().getEntities().indexOf(entity)) + " uuid " + entity.getStringUUID());
 			}
 			case "attack" -> {
-				Entity target = entity(host, a[1]);
+				Entity target = entity(host, words[1]);
 				player.swing(net.minecraft.world.InteractionHand.MAIN_HAND);
 				target.hurt(new DamageSource("player", player), (float) player.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE));
-				out.add("hit " + target + (target instanceof LivingEntity l ? " health " + l.getHealth() : ""));
+				out.add("hit " + target + (target instanceof LivingEntity living ? " health " + living.getHealth() : ""));
 			}
 			case "hurt" -> {
-				player.hurt(new DamageSource("generic", null), Float.parseFloat(a[1]));
+				player.hurt(new DamageSource("generic", null), Float.parseFloat(words[1]));
 				out.add("health " + host.player().getHealth());
 			}
 			case "kill" -> player.hurt(new DamageSource("generic_kill", null), Float.MAX_VALUE);
 			case "end" -> host.server.respawn(player, false);
-			case "dimension" -> host.server.changeDimension(player, ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.parse(a[1])));
+			case "dimension" -> host.server.changeDimension(player, ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.parse(words[1])));
 			case "relog" -> {
 				host.server.logout(player);
 				host.server.login(player.getName().getString());
 			}
-			case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
-			case "time" -> player.level().setDayTime(Long.parseLong(a[1]));
+			case "sneak" -> player.setShiftKeyDown(words[1].equals("on"));
+			case "time" -> player.level().setDayTime(Long.parseLong(words[1]));
 			case "particles", "sounds" -> {
-				List<String> seen = a[0].equals("particles") ? player.level().particles : player.level().sounds;
-				out.add(seen.size() + " " + a[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
+				List<String> seen = words[0].equals("particles") ? player.level().particles : player.level().sounds;
+				out.add(seen.size() + " " + words[0] + (seen.isEmpty() ? "" : ", last: " + seen.get(seen.size() - 1)));
 				seen.clear();
 			}
 			case "entities", "interact", "tame", "equip", "raise", "synced", "client" -> {
-				return EntityActions.run(host, a, out);
+				return EntityActions.run(host, words, out);
 			}
 			case "use", "release", "swing", "hand", "damage", "wear", "link", "sleep", "wake", "tabs" -> {
-				return ItemActions.run(host, a, out);
+				return ItemActions.run(host, words, out);
 			}
 			case "render", "hud", "nbt" -> {
-				return ClientActions.run(host, a, out);
+				return ClientActions.run(host, words, out);
 			}
 			case "tooltip", "shift" -> {
-				return TooltipActions.run(host, a, out);
+				return TooltipActions.run(host, words, out);
 			}
-			default -> out.add("unknown action #" + a[0]);
+			default -> out.add("unknown action #" + words[0]);
 		}
 		return 1;
 	}
@@ -126,10 +126,10 @@ class HostActions {
 		if (e instanceof Player p)
 			sb.append(" Souls=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Souls).append(" Soul_Value=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Soul_Value)
 					.append(" Goal_Value=").append(p.getData(net.mcreator.aartifacts.network.ArtifactsModVariables.PLAYER_VARIABLES).Goal_Value);
-		if (e instanceof LivingEntity l) {
-			sb.append(" health=").append(l.getHealth()).append('/').append(l.getMaxHealth());
-			if (!l.getActiveEffects().isEmpty())
-				sb.append(" effects=").append(l.getActiveEffects());
+		if (e instanceof LivingEntity living) {
+			sb.append(" health=").append(living.getHealth()).append('/').append(living.getMaxHealth());
+			if (!living.getActiveEffects().isEmpty())
+				sb.append(" effects=").append(living.getActiveEffects());
 		}
 		sb.append(String.format(" motion=(%.2f, %.2f, %.2f) rot=(%.1f, %.1f)", e.getDeltaMovement().x(), e.getDeltaMovement().y(), e.getDeltaMovement().z(), e.getYRot(), e.getXRot()));
 		sb.append(" data=").append(e.getPersistentData());

@@ -27,10 +27,10 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class ItemActions {
-	static int run(Host host, String[] a, List<String> out) {
+	static int run(Host host, String[] words, List<String> out) {
 		ServerPlayer player = host.player();
 		ItemStack held = player.getMainHandItem();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "use" -> {
 				// The host does not use an item that is cooling down.
 				if (player.getCooldowns().isOnCooldown(held.getItem())) {
@@ -57,14 +57,14 @@ class ItemActions {
 				ItemProperties.getProperties(held.getItem()).forEach((id, property) -> out.add(id + "=" + property.call(held, mc.level, mc.player, 0)));
 			}
 			case "damage" -> {
-				held.setDamageValue(Integer.parseInt(a[1]));
+				held.setDamageValue(Integer.parseInt(words[1]));
 				out.add("hand: " + held);
 			}
 			case "wear" -> {
 				IItemHandlerModifiable slots = CuriosApi.getCuriosInventory(player).orElseThrow().getEquippedCurios();
-				for (int i = 0; a.length > 1 && i < slots.getSlots(); i++)
+				for (int i = 0; words.length > 1 && i < slots.getSlots(); i++)
 					if (slots.getStackInSlot(i).isEmpty()) {
-						slots.setStackInSlot(i, new ItemStack(HostActions.registered(BuiltInRegistries.ITEM, a[1])));
+						slots.setStackInSlot(i, new ItemStack(HostActions.registered(BuiltInRegistries.ITEM, words[1])));
 						break;
 					}
 				List<String> worn = new ArrayList<>();
@@ -75,10 +75,10 @@ class ItemActions {
 			}
 			case "link" -> {
 				// Stands in for the linking code outside the mod's first commit: the entity's UUID under the key, in the player's data and the client's copy.
-				String uuid = HostActions.entity(host, a[2]).getStringUUID();
+				String uuid = HostActions.entity(host, words[2]).getStringUUID();
 				for (Player p : new Player[] {player, Minecraft.getInstance().player})
-					p.getPersistentData().putString(a[1], uuid);
-				out.add(a[1] + " = " + uuid);
+					p.getPersistentData().putString(words[1], uuid);
+				out.add(words[1] + " = " + uuid);
 			}
 			case "sleep" -> {
 				Level level = player.level();

@@ -14,12 +14,12 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 class TooltipActions {
 	/** {@code #tooltip [slot]}: the lines of the stack in hand (or in that slot); {@code #shift on|off}: the shift key. */
-	static int run(Host host, String[] a, List<String> out) {
-		if (a[0].equals("shift")) {
-			Minecraft.getInstance().keyboardHandler.shiftDown = a[1].equals("on");
+	static int run(Host host, String[] words, List<String> out) {
+		if (words[0].equals("shift")) {
+			Minecraft.getInstance().keyboardHandler.shiftDown = words[1].equals("on");
 			return 1;
 		}
-		ItemStack stack = a.length > 1 ? host.player().getInventory().getStackInSlot(Integer.parseInt(a[1])) : host.player().getMainHandItem();
+		ItemStack stack = words.length > 1 ? host.player().getInventory().getStackInSlot(Integer.parseInt(words[1])) : host.player().getMainHandItem();
 		if (stack.isEmpty())
 			out.add("no item there");
 		else

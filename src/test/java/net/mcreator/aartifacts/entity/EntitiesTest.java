@@ -23,23 +23,23 @@ class EntitiesTest {
 		return entity;
 	}
 
-	static int get(WretchedEntity w, net.minecraft.network.syncher.EntityDataAccessor<Integer> a) {
-		return w.getEntityData().get(a);
+	static int intData(WretchedEntity wretched, net.minecraft.network.syncher.EntityDataAccessor<Integer> accessor) {
+		return wretched.getEntityData().get(accessor);
 	}
 
 	@Test
 	void wretchedNearAPlayerRollsUntilItRoars() {
 		Host host = Host.start();
 		WretchedEntity wretched = spawn(host, ArtifactsModEntities.WRETCHED.get(), 0, 0, 3);
-		for (int i = 0; i < 100000 && get(wretched, WretchedEntity.DATA_RoarChance) != 1; i++)
+		for (int i = 0; i < 100000 && intData(wretched, WretchedEntity.DATA_RoarChance) != 1; i++)
 			host.server.tick();
-		assertEquals(69, get(wretched, WretchedEntity.DATA_AnimationTimer));
+		assertEquals(69, intData(wretched, WretchedEntity.DATA_AnimationTimer));
 		assertTrue(wretched.getEntityData().get(WretchedEntity.DATA_Roar));
 		assertTrue(wretched.level().sounds.stream().anyMatch(s -> s.startsWith("artifacts:entity.wretched_roar_charge")));
 		// With the player gone the roll of 1 is not kept: the roar runs on and does not restart.
 		wretched.moveTo(100, 0, 100);
 		host.run("#tick 3");
-		assertEquals(66, get(wretched, WretchedEntity.DATA_AnimationTimer));
+		assertEquals(66, intData(wretched, WretchedEntity.DATA_AnimationTimer));
 	}
 
 	@Test
@@ -47,7 +47,7 @@ class EntitiesTest {
 		Host host = Host.start();
 		WretchedEntity wretched = spawn(host, ArtifactsModEntities.WRETCHED.get(), 0, 0, 9);
 		host.run("#tick 3000");
-		assertEquals(0, get(wretched, WretchedEntity.DATA_RoarChance));
+		assertEquals(0, intData(wretched, WretchedEntity.DATA_RoarChance));
 	}
 
 	/** Far from players, a started roar runs its timer alone: mouth open while 45..16, closed below 10, Roar cleared at 0. */
@@ -59,7 +59,7 @@ class EntitiesTest {
 		wretched.getEntityData().set(WretchedEntity.DATA_Roar, true);
 		StringBuilder mouth = new StringBuilder();
 		for (int timer = 70; timer >= 0; timer--) {
-			assertEquals(timer, get(wretched, WretchedEntity.DATA_AnimationTimer));
+			assertEquals(timer, intData(wretched, WretchedEntity.DATA_AnimationTimer));
 			host.server.tick();
 			mouth.append(wretched.getEntityData().get(WretchedEntity.DATA_OpenMouth) ? 'o' : '-');
 		}

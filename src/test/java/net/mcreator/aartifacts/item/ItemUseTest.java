@@ -73,18 +73,18 @@ class ItemUseTest {
 	void eachEnderTetherReachesItsRangeLandsAboveAndCostsItsSouls() {
 		// tier, link key, reach at artifact power 1.02, height above the target, soul cost
 		Object[][] tiers = {{"ender_tether", "CTether", 10.2, 7, 2}, {"rare_ender_tether", "RTether", 15.3, 8, 3}, {"unique_ender_tether", "UTether", 20.4, 8, 4}, {"void_ender_tether", "VTether", 25.5, 9, 2}};
-		for (Object[] t : tiers) {
-			for (double distance : new double[] {(double) t[2] - 0.5, (double) t[2] + 0.5}) {
+		for (Object[] tier : tiers) {
+			for (double distance : new double[] {(double) tier[2] - 0.5, (double) tier[2] + 0.5}) {
 				Host host = withSouls(10);
 				Entity zombie = zombieAt(host, 0, 0, distance);
-				host.player().getPersistentData().putString((String) t[1], zombie.getStringUUID());
-				host.run("#give artifacts:" + t[0]);
+				host.player().getPersistentData().putString((String) tier[1], zombie.getStringUUID());
+				host.run("#give artifacts:" + tier[0]);
 				host.run("#use");
 				// The box is inflated around the user and reaches the zombie's 0.3 half-width too.
-				boolean reached = distance < (double) t[2];
-				assertEquals(reached ? distance : 0, host.player().getZ(), t[0] + " at " + distance);
-				assertEquals(reached ? (int) t[3] : 0, host.player().getY(), 1e-9);
-				assertEquals(reached ? 10 - (int) t[4] : 10, souls(host), 1e-9);
+				boolean reached = distance < (double) tier[2];
+				assertEquals(reached ? distance : 0, host.player().getZ(), tier[0] + " at " + distance);
+				assertEquals(reached ? (int) tier[3] : 0, host.player().getY(), 1e-9);
+				assertEquals(reached ? 10 - (int) tier[4] : 10, souls(host), 1e-9);
 				assertEquals(reached ? 1 : 0, host.player().getMainHandItem().getDamageValue());
 			}
 		}

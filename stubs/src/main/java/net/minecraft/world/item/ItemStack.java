@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 
 /** A count of one item, with damage and enchantments. */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -90,10 +90,9 @@ public final class ItemStack {
 			return;
 		damage = Math.min(damage + amount, getMaxDamage());
 		if (damage >= getMaxDamage()) {
-			Item broken = item;
 			shrink(1);
 			damage = 0;
-			onBreak.accept(broken);
+			onBreak.accept(item);
 		}
 	}
 

@@ -74,7 +74,7 @@ class ItemActions {
 				out.add("worn: " + worn);
 			}
 			case "link" -> {
-				// Stands in for the linking code outside the mod's first commit: the entity's UUID under the key, in the player's data and the client's copy.
+				// Stands in for the linking code, which is outside the mod: the entity's UUID under the key, in the player's data and the client's copy.
 				String uuid = HostActions.entity(host, words[2]).getStringUUID();
 				for (Player p : new Player[] {player, Minecraft.getInstance().player})
 					p.getPersistentData().putString(words[1], uuid);

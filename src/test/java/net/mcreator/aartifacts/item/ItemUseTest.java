@@ -94,7 +94,7 @@ class ItemUseTest {
 	void wishingSpiritRollsCountsConsumesOneAndCoolsDown() {
 		Host host = Host.start();
 		CompoundTag data = host.player().getPersistentData();
-		// Far above any roll: before the mend VoidWish took RareWish + 1 = 202.
+		// RareWish is far above any roll: a VoidWish taken from it would read 202, outside the range checked below.
 		data.putDouble("RareWish", 200);
 		host.run("#give artifacts:wishing_spirit 3");
 		host.run("#use");

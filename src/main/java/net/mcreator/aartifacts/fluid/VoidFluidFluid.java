@@ -5,6 +5,7 @@ import net.mcreator.aartifacts.init.ArtifactsModFluidTypes;
 import net.mcreator.aartifacts.init.ArtifactsModFluids;
 import net.mcreator.aartifacts.init.ArtifactsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class VoidFluidFluid extends BaseFlowingFluid {
@@ -17,14 +18,14 @@ public abstract class VoidFluidFluid extends BaseFlowingFluid {
 
 	public static class Source extends VoidFluidFluid {
 		@Override
-		public boolean isSource() {
+		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends VoidFluidFluid {
 		@Override
-		public boolean isSource() {
+		public boolean isSource(FluidState state) {
 			return false;
 		}
 	}

@@ -32,7 +32,8 @@ class RegistrationTest {
 		assertSame(ArtifactsModFluids.FLOWING_VOID_FLUID.get(), source.getFlowing());
 		assertSame(ArtifactsModItems.VOID_FLUID_BUCKET.get(), source.getBucket());
 		assertSame(ArtifactsModBlocks.VOID_FLUID.get(), source.getBlock());
-		assertTrue(source.isSource() && !ArtifactsModFluids.FLOWING_VOID_FLUID.get().isSource());
+		var flowing = ArtifactsModFluids.FLOWING_VOID_FLUID.get();
+		assertTrue(source.isSource(source.defaultFluidState()) && !flowing.isSource(flowing.defaultFluidState()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(ArtifactsModFluids.FLOWING_VOID_FLUID.get()));
 		assertSame(ArtifactsModItems.VOIDSTONE.get(), ArtifactsModBlocks.VOIDSTONE.get().asItem());
 		assertEquals(ArtifactsModItems.SOULLESS_STEEL_SWORD.get().getMaxDamage(), ArtifactsModItems.SOULLESS_STEEL_BANE.get().getMaxDamage());

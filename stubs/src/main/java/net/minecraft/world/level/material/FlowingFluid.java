@@ -4,6 +4,4 @@ package net.minecraft.world.level.material;
 /** A fluid with a source form and a flowing form. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
-	public abstract boolean isSource();
 }

@@ -2,4 +2,11 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState();
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	public abstract boolean isSource(FluidState state);
 }

@@ -11,6 +11,6 @@ public class CooldownReductionMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// This lowers the attribute by a flat 0.1 per level. Level II subtracts 0.2, so a value of
 		// 0.3 becomes 0.1.
-		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.cooldown_reduction_0"), (double) -0.1, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.cooldown_reduction_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class FrostedMobEffect extends MobEffect {
 	public FrostedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frosted_0"), (double) -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frosted_0"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

@@ -14,12 +14,12 @@ public class FrozenMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// A -1 multiplied-total sets each of these attributes to 0 at level I. Higher levels push
 		// the factor below zero and rely on each attribute's own minimum.
-		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_0"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_1"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_2"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_3"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_4"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_5"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_0"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.FLYING_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_1"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_2"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_3"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_4"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.frozen_5"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 
 	/**

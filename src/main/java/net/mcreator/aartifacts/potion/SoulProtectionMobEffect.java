@@ -12,7 +12,7 @@ public class SoulProtectionMobEffect extends MobEffect {
 	public SoulProtectionMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -13502209);
 		// Adds a flat 5 armor per level, so level II adds 10.
-		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_protection_0"), (double) 5, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_protection_0"), 5, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

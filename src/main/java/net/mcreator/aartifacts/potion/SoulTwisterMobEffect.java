@@ -9,6 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 public class SoulTwisterMobEffect extends MobEffect {
 	public SoulTwisterMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -9375489);
-		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_POWER, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_twister_0"), (double) 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_POWER, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_twister_0"), 0.1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

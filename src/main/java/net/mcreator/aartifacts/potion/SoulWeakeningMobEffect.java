@@ -11,6 +11,6 @@ public class SoulWeakeningMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -11993089);
 		// Subtracts a flat 0.1 artifact power per level, applied before any multiplied-total
 		// modifiers.
-		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_POWER, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_weakening_0"), (double) -0.1, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(ArtifactsModAttributes.ARTIFACT_POWER, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.soul_weakening_0"), -0.1, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -10,6 +10,6 @@ public class VacuumMobEffect extends MobEffect {
 	public VacuumMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -14758182);
 		// Adds one soul gain per level, so level III adds 3.
-		addAttributeModifier(ArtifactsModAttributes.SOUL_GAIN, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.vacuum_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+		addAttributeModifier(ArtifactsModAttributes.SOUL_GAIN, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.vacuum_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

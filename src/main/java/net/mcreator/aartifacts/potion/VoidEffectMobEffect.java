@@ -11,6 +11,6 @@ public class VoidEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -16777216);
 		// Max health is multiplied by (1 - 0.4 × level). At level I, 20 becomes 12. At level II,
 		// it becomes 4.
-		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.void_effect_0"), (double) -0.4, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("artifacts", "effect.void_effect_0"), -0.4, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.aartifacts.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.aartifacts.init.ArtifactsModMobEffects;
 import net.mcreator.aartifacts.init.ArtifactsModParticleTypes;
@@ -9,13 +8,11 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -96,9 +93,9 @@ public class BanishmentAreaOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDouble("BanExploding") == 177 || entity.getPersistentData().getDouble("BanExploding") == 178
 				|| entity.getPersistentData().getDouble("BanExploding") == 179) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ArtifactsModParticleTypes.VOID_SOUL_BURST.get()), x, y, z, 128, 3, 3, 3, 0);
+				_level.sendParticles(ArtifactsModParticleTypes.VOID_SOUL_BURST.get(), x, y, z, 128, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ArtifactsModParticleTypes.VOID_PARTICLE.get()), x, y, z, 256, 2, 2, 2, 2.2);
+				_level.sendParticles(ArtifactsModParticleTypes.VOID_PARTICLE.get(), x, y, z, 256, 2, 2, 2, 2.2);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 				entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));

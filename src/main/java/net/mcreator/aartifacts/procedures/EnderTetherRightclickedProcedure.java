@@ -56,14 +56,14 @@ public class EnderTetherRightclickedProcedure {
 							if (_level instanceof Level) {
 								if (_level.isClientSide()) {
 									_level.playLocalSound(x, y, z,
-											(net.minecraft.sounds.SoundEvent) (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
-													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete"))),
-											net.minecraft.sounds.SoundSource.PLAYERS, (float) 2, 1, false);
+											net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete")),
+											net.minecraft.sounds.SoundSource.PLAYERS, 2, 1, false);
 								} else {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											(net.minecraft.sounds.SoundEvent) (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
-													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete"))),
-											net.minecraft.sounds.SoundSource.PLAYERS, (float) 2, 1);
+											net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete")),
+											net.minecraft.sounds.SoundSource.PLAYERS, 2, 1);
 								}
 							}
 						}
@@ -82,14 +82,14 @@ public class EnderTetherRightclickedProcedure {
 							if (_level instanceof Level) {
 								if (_level.isClientSide()) {
 									_level.playLocalSound((entityiterator.getX()), (entityiterator.getY() + 7), (entityiterator.getZ()),
-											(net.minecraft.sounds.SoundEvent) (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
-													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete"))),
-											net.minecraft.sounds.SoundSource.PLAYERS, (float) 2, 1, false);
+											net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete")),
+											net.minecraft.sounds.SoundSource.PLAYERS, 2, 1, false);
 								} else {
 									_level.playSound(null, BlockPos.containing((entityiterator.getX()), (entityiterator.getY() + 7), (entityiterator.getZ())),
-											(net.minecraft.sounds.SoundEvent) (net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
-													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete"))),
-											net.minecraft.sounds.SoundSource.PLAYERS, (float) 2, 1);
+											net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT
+													.get(net.minecraft.resources.ResourceLocation.parse("block.respawn_anchor.deplete")),
+											net.minecraft.sounds.SoundSource.PLAYERS, 2, 1);
 								}
 							}
 						}

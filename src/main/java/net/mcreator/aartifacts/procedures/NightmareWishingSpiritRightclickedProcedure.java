@@ -119,7 +119,7 @@ public class NightmareWishingSpiritRightclickedProcedure {
 		entity.getPersistentData().putDouble("Wishes", (entity.getPersistentData().getDouble("Wishes") + 1));
 		// Only players get the 100-tick cooldown, but any entity's stack shrinks.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 100);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		itemstack.shrink(1);
 	}
 }

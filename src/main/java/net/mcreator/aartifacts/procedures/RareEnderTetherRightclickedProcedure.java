@@ -34,16 +34,16 @@ public class RareEnderTetherRightclickedProcedure {
 			// *2/2 cancels out. For example, power 1.5 searches 22.5 blocks. Without the
 			// attribute, the box is that single point.
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z))
-					.inflate((double) (15 * (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) * 2 / 2), e -> true)
+					.inflate((15 * (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) * 2 / 2), e -> true)
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 				// Only the entity whose UUID is stored as the tether target is used
 				if (entity.getPersistentData().getString("RTether").equals(entityiterator.getStringUUID())) {
 					// Particles and sound mark both the departure point and a spot 7 blocks above
 					// the target.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.END_ROD, x, y, z, (int) 128, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 128, 0, 0, 0, 0.6);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, (int) 32, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 32, 0, 0, 0, 0.6);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.respawn_anchor.deplete")), SoundSource.PLAYERS, 2, 1);
@@ -52,13 +52,13 @@ public class RareEnderTetherRightclickedProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, (int) 32, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, y, z, 32, 0, 0, 0, 0.6);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.END_ROD, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), (int) 128, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.END_ROD, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), 128, 0, 0, 0, 0.6);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.DRAGON_BREATH, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), (int) 32, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.DRAGON_BREATH, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), 32, 0, 0, 0, 0.6);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), (int) 32, 0, 0, 0, 0.6);
+						_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ(), 32, 0, 0, 0, 0.6);
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(entityiterator.getX(), (entityiterator.getY() + 7), entityiterator.getZ()),

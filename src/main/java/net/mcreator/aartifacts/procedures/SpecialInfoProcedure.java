@@ -37,7 +37,7 @@ public class SpecialInfoProcedure {
 				// Damage is 12 times ARTIFACT_POWER, rounded to a whole number; power 1.5 gives
 				// 18. It shows 0 if the entity is not a LivingEntity or lacks the attribute.
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(12 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A725 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c2 Soul Cost"));
@@ -45,7 +45,7 @@ public class SpecialInfoProcedure {
 				// as a multiplier: 0.8 gives 8s. It shows 0s when the attribute is absent.
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(10 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));
@@ -61,13 +61,13 @@ public class SpecialInfoProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 Send out a blast of frenzied souls, damaging nearby enemies"));
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the player upwards."));
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(16 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A726 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c4 Soul Cost"));
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(11 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));
@@ -83,13 +83,13 @@ public class SpecialInfoProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 Send out a blast of frenzied souls, damaging nearby enemies"));
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the player upwards."));
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(20 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A726.5 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c7 Soul Cost"));
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(13 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));
@@ -107,13 +107,13 @@ public class SpecialInfoProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 void souls, inflicting void damage to nearby enemies"));
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the user upwards."));
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(28 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A7212.5 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c12 Soul Cost"));
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(16 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));

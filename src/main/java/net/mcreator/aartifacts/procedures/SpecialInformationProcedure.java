@@ -28,14 +28,14 @@ public class SpecialInformationProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the player upwards."));
 				// Shows round(12 × ARTIFACT_POWER), or 0 without the attribute; power 2 gives 24.
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(12 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A725 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c2 Soul Cost"));
 				// Shows round(10 × ARTIFACT_COOLDOWN_REDUCTION) seconds; 0.5 gives 5s.
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(10 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));
@@ -51,13 +51,13 @@ public class SpecialInformationProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the player upwards."));
 				// Rare tier bases are 16 damage and 11 seconds, scaled the same way.
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(16 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A725 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c4 Soul Cost"));
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(11 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));
@@ -73,13 +73,13 @@ public class SpecialInformationProcedure {
 				_tooltipItems.add(Component.literal("\u00A77 and shooting the player upwards."));
 				// Unique tier bases are 20 damage and 13 seconds.
 				_tooltipItems.add(Component.literal("\u00A72" + Math.round(20 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER))
-						? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
+						? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue()
 						: 0))) + " Damage"));
 				_tooltipItems.add(Component.literal("\u00A725 Block AoE"));
 				_tooltipItems.add(Component.literal("\u00A7c7 Soul Cost"));
 				_tooltipItems.add(Component.literal("\u00A7c" + Math.round(13 * (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes()
 						.hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION))
-								? ((LivingEntity) entity).getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
+								? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue()
 								: 0))) + "s Cooldown"));
 			} else {
 				_tooltipItems.add(Component.literal(""));

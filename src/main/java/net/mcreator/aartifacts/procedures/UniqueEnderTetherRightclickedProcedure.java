@@ -87,7 +87,7 @@ public class UniqueEnderTetherRightclickedProcedure {
 									* ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity1.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)));
 						// Durability is only consumed on the server.
 						if (world instanceof ServerLevel _level)
-							itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+							itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 							});
 						{
 							// Deducting then syncing keeps the client's soul count in step with

@@ -111,7 +111,7 @@ public class VoidSoulSwapperRightclickedProcedure {
 						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 						});
 					(entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 2;
-					((ArtifactsModVariables.PlayerVariables) entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+					entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			}
 		}

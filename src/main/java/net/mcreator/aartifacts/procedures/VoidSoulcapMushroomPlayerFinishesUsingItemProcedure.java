@@ -53,7 +53,7 @@ public class VoidSoulcapMushroomPlayerFinishesUsingItemProcedure {
 				loop = loop + 1;
 			}
 			(entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 18;
-			((ArtifactsModVariables.PlayerVariables) entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+			entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// Cooldown ticks = 4000 × ARTIFACT_COOLDOWN_REDUCTION, truncated; 0 without the
 			// attribute.
 			if (entity instanceof Player _player)

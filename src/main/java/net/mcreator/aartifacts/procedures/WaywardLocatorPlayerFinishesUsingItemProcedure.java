@@ -55,16 +55,16 @@ public class WaywardLocatorPlayerFinishesUsingItemProcedure {
 						: 0)));
 			// Durability drops by 1 per successful warp, and only on the server.
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			// Both bursts of 64 particles appear at the destination, each with its own random
 			// speed.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.END_ROD, entity.getPersistentData().getDouble("CWaywardLocatorX"), entity.getPersistentData().getDouble("CWaywardLocatorY"),
-						entity.getPersistentData().getDouble("CWaywardLocatorZ"), (int) 64, 0.1, 0.1, 0.1, Mth.nextDouble(RandomSource.create(), 0.2, 0.4));
+						entity.getPersistentData().getDouble("CWaywardLocatorZ"), 64, 0.1, 0.1, 0.1, Mth.nextDouble(RandomSource.create(), 0.2, 0.4));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.DRAGON_BREATH, entity.getPersistentData().getDouble("CWaywardLocatorX"), entity.getPersistentData().getDouble("CWaywardLocatorY"),
-						entity.getPersistentData().getDouble("CWaywardLocatorZ"), (int) 64, 0.1, 0.1, 0.1, Mth.nextDouble(RandomSource.create(), 0.1, 0.4));
+						entity.getPersistentData().getDouble("CWaywardLocatorZ"), 64, 0.1, 0.1, 0.1, Mth.nextDouble(RandomSource.create(), 0.1, 0.4));
 			// These flags are stored as the doubles 0 and 1.
 			entity.getPersistentData().putDouble("Warping", 0);
 			entity.getPersistentData().putDouble("Warped", 1);

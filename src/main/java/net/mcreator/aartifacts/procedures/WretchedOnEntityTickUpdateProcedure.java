@@ -4,7 +4,6 @@ import net.mcreator.aartifacts.entity.WretchedEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,7 +23,7 @@ public class WretchedOnEntityTickUpdateProcedure {
 		// box centred here, so roughly a 1-in-500 chance per tick. With no player it is 0.
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 			if (entity instanceof WretchedEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, (int) Mth.nextInt(RandomSource.create(), 1, 500));
+				_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, Mth.nextInt(RandomSource.create(), 1, 500));
 		} else if (entity instanceof WretchedEntity _datEntSetI) {
 			_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, 0);
 		}
@@ -42,9 +41,9 @@ public class WretchedOnEntityTickUpdateProcedure {
 			}
 			// This restarts the 70-tick roar even if one is already running.
 			if (entity instanceof WretchedEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(WretchedEntity.DATA_AnimationTimer, (int) (70));
+				_datEntSetI.getEntityData().set(WretchedEntity.DATA_AnimationTimer, 70);
 			if (entity instanceof WretchedEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(WretchedEntity.DATA_Anger, (int) (0));
+				_datEntSetI.getEntityData().set(WretchedEntity.DATA_Anger, 0);
 			if (entity instanceof WretchedEntity _datEntSetBoolean)
 				_datEntSetBoolean.getEntityData().set(WretchedEntity.DATA_Roar, (true));
 		}
@@ -73,7 +72,7 @@ public class WretchedOnEntityTickUpdateProcedure {
 		if (((entity instanceof WretchedEntity _dataEntL7 ? _dataEntL7.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) > 0) {
 			if (entity instanceof WretchedEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(WretchedEntity.DATA_AnimationTimer,
-						(int) ((entity instanceof WretchedEntity _dataEntL8 ? _dataEntL8.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0) - 1));
+						(entity instanceof WretchedEntity _dataEntL8 ? _dataEntL8.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0) - 1);
 		}
 	}
 }

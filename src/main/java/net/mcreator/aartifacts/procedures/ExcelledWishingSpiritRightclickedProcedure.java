@@ -23,10 +23,6 @@ public class ExcelledWishingSpiritRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// The fail sound plays unless both wish counters are at their thresholds and the stored
 		// WishLvl meets both pity-lowered bars. This uses the values from before this use's roll.
 		if ((entity.getPersistentData().getDouble("RareWish") >= 18 && entity.getPersistentData().getDouble("CommonWish") >= 12

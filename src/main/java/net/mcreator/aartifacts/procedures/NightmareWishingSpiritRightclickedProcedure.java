@@ -23,10 +23,6 @@ public class NightmareWishingSpiritRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		if (((entity.getPersistentData().getDouble("RareWish") >= 18) && (entity.getPersistentData().getDouble("CommonWish") >= 12))
 				&& (((entity.getPersistentData().getDouble("WishLvl") >= 150 - (entity.getPersistentData().getDouble("Pity") / 4))
 						&& (entity.getPersistentData().getDouble("WishLvl") >= 150 - (entity.getPersistentData().getDouble("Pity") / 2))))) {
@@ -80,8 +76,7 @@ public class NightmareWishingSpiritRightclickedProcedure {
 							IItemHandler curiosHandler = ArtifactsMod.CuriosApiHelper.getCuriosInventory(_player);
 							if (curiosHandler != null) {
 								for (int i = 0; i < curiosHandler.getSlots(); i++) {
-									ItemStack slotstack = curiosHandler.getStackInSlot(i);
-									ItemStack itemstackiterator = slotstack;
+									ItemStack itemstackiterator = curiosHandler.getStackInSlot(i);
 									if (itemstackiterator.getItem() == ArtifactsModItems.REGULAR_SOULCATCHER.get()) {
 										entity.getPersistentData().putDouble("Pity", (entity.getPersistentData().getDouble("Pity") + 1));
 									}

@@ -23,10 +23,6 @@ public class RefinedWishingSpiritRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		// The soul escape sound plays unless the counters stored before this roll already meet all
 		// of these thresholds together.
 		if (!((entity.getPersistentData().getDouble("RareWish") >= 18) && (entity.getPersistentData().getDouble("CommonWish") >= 12)

@@ -14,20 +14,19 @@ public class ShakeOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		ent.setYRot((float) (entity.getYRot() + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.SHAKE_LEVEL)
+		entity.setYRot((float) (entity.getYRot() + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.SHAKE_LEVEL)
 				? _livEnt.getAttribute(ArtifactsModAttributes.SHAKE_LEVEL).getValue()
 				: 0) * Mth.nextDouble(RandomSource.create(), -2, 2)));
-		ent.setXRot((float) (entity.getXRot() + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.SHAKE_LEVEL)
+		entity.setXRot((float) (entity.getXRot() + (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.SHAKE_LEVEL)
 				? _livEnt.getAttribute(ArtifactsModAttributes.SHAKE_LEVEL).getValue()
 				: 0) * Mth.nextDouble(RandomSource.create(), -2, 2)));
 		// The new yaw is copied into the body, head and previous-tick rotations, so interpolation
 		// between ticks does not sweep back from the old angle.
-		ent.setYBodyRot(ent.getYRot());
-		ent.setYHeadRot(ent.getYRot());
-		ent.yRotO = ent.getYRot();
-		ent.xRotO = ent.getXRot();
-		if (ent instanceof LivingEntity _entity) {
+		entity.setYBodyRot(entity.getYRot());
+		entity.setYHeadRot(entity.getYRot());
+		entity.yRotO = entity.getYRot();
+		entity.xRotO = entity.getXRot();
+		if (entity instanceof LivingEntity _entity) {
 			_entity.yBodyRotO = _entity.getYRot();
 			_entity.yHeadRotO = _entity.getYRot();
 		}

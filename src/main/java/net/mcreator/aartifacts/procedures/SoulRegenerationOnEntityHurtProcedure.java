@@ -10,8 +10,7 @@ public class SoulRegenerationOnEntityHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
-		entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).Souls = _setval;
+		entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).Souls = 0;
 		// Sync so the client display also drops to zero.
 		entity.getData(ArtifactsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}

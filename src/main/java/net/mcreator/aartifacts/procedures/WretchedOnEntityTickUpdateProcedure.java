@@ -18,7 +18,6 @@ public class WretchedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RoarChance = 0;
 		// A fresh roll from 1 to 500, both inclusive, every tick a player is inside the 16-block
 		// box centred here, so roughly a 1-in-500 chance per tick. With no player it is 0.
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {

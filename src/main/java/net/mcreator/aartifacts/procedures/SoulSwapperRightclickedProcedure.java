@@ -39,7 +39,7 @@ public class SoulSwapperRightclickedProcedure {
 				// point. Nearest entities come first.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10
 						* (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0) * 2 / 2), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Only the linked entity triggers the swap. Every other entity in range is
 					// skipped.

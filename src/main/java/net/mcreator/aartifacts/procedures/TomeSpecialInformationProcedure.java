@@ -55,14 +55,14 @@ public class TomeSpecialInformationProcedure {
 				tooltip.add(Component.literal("\u00A77Crouch-right-click to shoot yourself upwards."));
 				// Damage is the base 8 times the ARTIFACT_POWER value, rounded. Power 1.5 gives
 				// 12; an entity without the attribute shows 0.
-				tooltip.add(Component.literal("\u00A72" + Math.round((8) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
+				tooltip.add(Component.literal("\u00A72" + Math.round((8) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
 				// Only the one character after the section sign is the colour code, so "16" here
 				// is the displayed number.
 				tooltip.add(Component.literal("\u00A7216" + " Block AoE"));
 				tooltip.add(Component.literal("\u00A7c" + (2) + " Soul Cost"));
 				// Cooldown reduction scales the base seconds rather than subtracting from it. A
 				// value of 0.8 gives 7 × 0.8 = 5.6, shown as 6s.
-				tooltip.add(Component.literal("\u00A7c" + Math.round((7) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
+				tooltip.add(Component.literal("\u00A7c" + Math.round((7) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
 			} else {
 				// The blank line separates the hint from the item's other tooltip lines.
 				tooltip.add(Component.literal(""));
@@ -77,10 +77,10 @@ public class TomeSpecialInformationProcedure {
 				tooltip.add(Component.literal("\u00A7bLevitation Burst"));
 				tooltip.add(Component.literal("\u00A77Shoots nearby enemies upwards, damaging them."));
 				tooltip.add(Component.literal("\u00A77Crouch-right-click to shoot yourself upwards."));
-				tooltip.add(Component.literal("\u00A72" + Math.round((10) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
+				tooltip.add(Component.literal("\u00A72" + Math.round((10) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
 				tooltip.add(Component.literal("\u00A7218" + " Block AoE"));
 				tooltip.add(Component.literal("\u00A7c" + (4) + " Soul Cost"));
-				tooltip.add(Component.literal("\u00A7c" + Math.round((9) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
+				tooltip.add(Component.literal("\u00A7c" + Math.round((9) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
 			} else {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Hold \u00A7eshift \u00A77to view information"));
@@ -94,10 +94,10 @@ public class TomeSpecialInformationProcedure {
 				tooltip.add(Component.literal("\u00A7eLevitation Burst"));
 				tooltip.add(Component.literal("\u00A77Shoots nearby enemies upwards, damaging them."));
 				tooltip.add(Component.literal("\u00A77Crouch-right-click to shoot yourself upwards."));
-				tooltip.add(Component.literal("\u00A72" + Math.round((14) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
+				tooltip.add(Component.literal("\u00A72" + Math.round((14) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
 				tooltip.add(Component.literal("\u00A7220" + " Block AoE"));
 				tooltip.add(Component.literal("\u00A7c" + (7) + " Soul Cost"));
-				tooltip.add(Component.literal("\u00A7c" + Math.round((11) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
+				tooltip.add(Component.literal("\u00A7c" + Math.round((11) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
 			} else {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Hold \u00A7eshift \u00A77to view information"));
@@ -111,10 +111,10 @@ public class TomeSpecialInformationProcedure {
 				tooltip.add(Component.literal("\u00A7dLevitation Burst"));
 				tooltip.add(Component.literal("\u00A77Shoots nearby enemies upwards, damaging them."));
 				tooltip.add(Component.literal("\u00A77Crouch-right-click to shoot yourself upwards."));
-				tooltip.add(Component.literal("\u00A72" + Math.round((18) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
+				tooltip.add(Component.literal("\u00A72" + Math.round((18) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0)) + " Damage"));
 				tooltip.add(Component.literal("\u00A7232" + " Block AoE"));
 				tooltip.add(Component.literal("\u00A7c" + (10) + " Soul Cost"));
-				tooltip.add(Component.literal("\u00A7c" + Math.round((13) * ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
+				tooltip.add(Component.literal("\u00A7c" + Math.round((13) * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)) + "s Cooldown"));
 			} else {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Hold \u00A7eshift \u00A77to view information"));

@@ -34,7 +34,7 @@ public class UniqueEnderTetherRightclickedProcedure {
 				// each way. Without the attribute the box shrinks to a point.
 				List<Entity> _entfound = world
 						.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((20
-								* ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livingEntity0.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0) * 2) / 2), e -> true)
+								* ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_POWER).getValue() : 0) * 2) / 2), e -> true)
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				// Only the entity whose UUID is stored under "UTether" is acted on, and UUIDs are
 				// unique per entity, so at most one entity matches.
@@ -84,7 +84,7 @@ public class UniqueEnderTetherRightclickedProcedure {
 						// ticks, truncated by the int cast.
 						if (entity instanceof Player _player)
 							_player.getCooldowns().addCooldown(itemstack.getItem(), (int) (20 * 20
-									* ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livingEntity1.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)));
+									* ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION)) ? _livEnt.getAttribute(ArtifactsModAttributes.ARTIFACT_COOLDOWN_REDUCTION).getValue() : 0)));
 						// Durability is only consumed on the server.
 						if (world instanceof ServerLevel _level)
 							itemstack.hurtAndBreak(1, _level, null, _stkprov -> {

@@ -21,10 +21,10 @@ public class VoidSoulcapMushroomPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xcircle = 0;
+		double radiusX = 0;
 		double loop = 0;
-		double zcircle = 0;
-		double invert = 0;
+		double radiusZ = 0;
+		double cycleCount = 0;
 		// Costs 18 souls, so at least 18 are needed.
 		if ((entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls >= 18) {
 			if (world instanceof Level _level) {
@@ -38,18 +38,18 @@ public class VoidSoulcapMushroomPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ArtifactsModMobEffects.SOULSPEED, 3200, 4));
 			loop = 0;
-			// invert sets the point count: 12 points spaced 2π/12 (30°) apart on a radius-1 circle
-			// at foot height.
-			invert = 12;
-			xcircle = 1;
-			zcircle = 1;
-			while (loop < invert) {
+			// cycleCount is the point count: 12 points spaced 2π/12 (30°) apart on a radius-1
+			// circle at foot height.
+			cycleCount = 12;
+			radiusX = 1;
+			radiusZ = 1;
+			while (loop < cycleCount) {
 				// Four particles per point, with upward speeds 0.2, 0.1, 0.05 and 0, so they rise
 				// in a stack.
-				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (xcircle * Math.cos(2 * Math.PI / invert * loop)), entity.getY(), entity.getZ() + (zcircle * Math.sin(2 * Math.PI / invert * loop)), 0, 0.2, 0);
-				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (xcircle * Math.cos(2 * Math.PI / invert * loop)), entity.getY(), entity.getZ() + (zcircle * Math.sin(2 * Math.PI / invert * loop)), 0, 0.1, 0);
-				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (xcircle * Math.cos(2 * Math.PI / invert * loop)), entity.getY(), entity.getZ() + (zcircle * Math.sin(2 * Math.PI / invert * loop)), 0, 0.05, 0);
-				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (xcircle * Math.cos(2 * Math.PI / invert * loop)), entity.getY(), entity.getZ() + (zcircle * Math.sin(2 * Math.PI / invert * loop)), 0, 0, 0);
+				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (radiusX * Math.cos(2 * Math.PI / cycleCount * loop)), entity.getY(), entity.getZ() + (radiusZ * Math.sin(2 * Math.PI / cycleCount * loop)), 0, 0.2, 0);
+				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (radiusX * Math.cos(2 * Math.PI / cycleCount * loop)), entity.getY(), entity.getZ() + (radiusZ * Math.sin(2 * Math.PI / cycleCount * loop)), 0, 0.1, 0);
+				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (radiusX * Math.cos(2 * Math.PI / cycleCount * loop)), entity.getY(), entity.getZ() + (radiusZ * Math.sin(2 * Math.PI / cycleCount * loop)), 0, 0.05, 0);
+				world.addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX() + (radiusX * Math.cos(2 * Math.PI / cycleCount * loop)), entity.getY(), entity.getZ() + (radiusZ * Math.sin(2 * Math.PI / cycleCount * loop)), 0, 0, 0);
 				loop = loop + 1;
 			}
 			(entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 18;

@@ -26,7 +26,7 @@ public class WretchedOnEntityTickUpdateProcedure {
 		} else if (entity instanceof WretchedEntity _datEntSetI) {
 			_datEntSetI.getEntityData().set(WretchedEntity.DATA_RoarChance, 0);
 		}
-		if (((entity instanceof WretchedEntity _dataEntL0 ? _dataEntL0.getEntityData().get(WretchedEntity.DATA_RoarChance) : 0)) == 1) {
+		if (((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_RoarChance) : 0)) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null player means every nearby client hears it. The client branch plays it
@@ -48,30 +48,30 @@ public class WretchedOnEntityTickUpdateProcedure {
 		}
 		// The mouth is open while the timer runs from 45 down to 16, which is 30 ticks. It closes
 		// below 10, and between these it keeps its last state.
-		if (((entity instanceof WretchedEntity _dataEntL1 ? _dataEntL1.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) < 46
-				&& ((entity instanceof WretchedEntity _dataEntL2 ? _dataEntL2.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) > 15
-				&& ((entity instanceof WretchedEntity _dataEntB3 ? _dataEntB3.getEntityData().get(WretchedEntity.DATA_Roar) : false) == true)) {
+		if (((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) < 46
+				&& ((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) > 15
+				&& ((entity instanceof WretchedEntity _datEntL ? _datEntL.getEntityData().get(WretchedEntity.DATA_Roar) : false) == true)) {
 			if (entity instanceof WretchedEntity _datEntSetBoolean)
 				_datEntSetBoolean.getEntityData().set(WretchedEntity.DATA_OpenMouth, (true));
 			entity.getPersistentData().putDouble("RoarFX", 1);
-		} else if (((entity instanceof WretchedEntity _dataEntL4 ? _dataEntL4.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) < 10
-				&& ((entity instanceof WretchedEntity _dataEntB5 ? _dataEntB5.getEntityData().get(WretchedEntity.DATA_Roar) : false) == true)) {
+		} else if (((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) < 10
+				&& ((entity instanceof WretchedEntity _datEntL ? _datEntL.getEntityData().get(WretchedEntity.DATA_Roar) : false) == true)) {
 			if (entity instanceof WretchedEntity _datEntSetBoolean)
 				_datEntSetBoolean.getEntityData().set(WretchedEntity.DATA_OpenMouth, (false));
 			entity.getPersistentData().putDouble("RoarFX", 0);
 		}
 		// This is checked before the decrement, so Roar clears on the tick after the timer reaches
 		// 0.
-		if (((entity instanceof WretchedEntity _dataEntL6 ? _dataEntL6.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) == 0) {
+		if (((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) == 0) {
 			if (entity instanceof WretchedEntity _datEntSetBoolean)
 				_datEntSetBoolean.getEntityData().set(WretchedEntity.DATA_Roar, (false));
 		}
 		// The decrement runs last, so every check above sees this tick's value. The timer stops at
 		// 0.
-		if (((entity instanceof WretchedEntity _dataEntL7 ? _dataEntL7.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) > 0) {
+		if (((entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0)) > 0) {
 			if (entity instanceof WretchedEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(WretchedEntity.DATA_AnimationTimer,
-						(entity instanceof WretchedEntity _dataEntL8 ? _dataEntL8.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0) - 1);
+						(entity instanceof WretchedEntity _datEntI ? _datEntI.getEntityData().get(WretchedEntity.DATA_AnimationTimer) : 0) - 1);
 		}
 	}
 }

@@ -53,9 +53,9 @@ public class StalkerRenderer extends MobRenderer<StalkerEntity, Modelstalker<Sta
 		private final ResourceLocation texture;
 		private final Predicate<Entity> condition;
 
-		ConditionLayer(StalkerRenderer parent, String texture, Predicate<Entity> condition) {
+		ConditionLayer(StalkerRenderer parent, String textureName, Predicate<Entity> condition) {
 			super(parent);
-			this.texture = ResourceLocation.parse("artifacts:textures/entities/" + texture + ".png");
+			this.texture = ResourceLocation.parse("artifacts:textures/entities/" + textureName + ".png");
 			this.condition = condition;
 		}
 

@@ -105,7 +105,6 @@ public class ExcelledWishingSpiritRightclickedProcedure {
 		}
 		(entity.getPersistentData()).putDouble("CommonWish", (entity.getPersistentData().getDouble("CommonWish") + 2));
 		(entity.getPersistentData()).putDouble("RareWish", (entity.getPersistentData().getDouble("RareWish") + 1));
-		// VoidWish counts on from its own value, as each sibling counter does.
 		(entity.getPersistentData()).putDouble("VoidWish", (entity.getPersistentData().getDouble("VoidWish") + 1));
 		(entity.getPersistentData()).putDouble("Wishes", (entity.getPersistentData().getDouble("Wishes") + 1));
 		if (entity instanceof Player _player)

@@ -57,9 +57,8 @@ public class RefinedWishingSpiritRightclickedProcedure {
 			entity.getPersistentData().putDouble("RareWish", 0);
 			entity.getPersistentData().putDouble("CommonWish", 0);
 		} else {
-			// The roll is capped at the truncated ceiling, so this is met only when the roll
-			// equals that cap and Pity/4 is a whole number. For example, Pity 2 gives a cap of 149
-			// against a threshold of 149.5.
+			// The roll's bound is rounded up, so the top roll always meets this bar. For example,
+			// Pity 2 gives a top roll of 150 against a bar of 149.5.
 			if (entity.getPersistentData().getDouble("WishLvl") >= (150 - (entity.getPersistentData().getDouble("Pity") / 4))) {
 				entity.getPersistentData().putDouble("UWishTimer", 1);
 				entity.getPersistentData().putDouble("Pity", 0);
@@ -106,7 +105,6 @@ public class RefinedWishingSpiritRightclickedProcedure {
 		}
 		entity.getPersistentData().putDouble("CommonWish", entity.getPersistentData().getDouble("CommonWish") + 2);
 		entity.getPersistentData().putDouble("RareWish", entity.getPersistentData().getDouble("RareWish") + 1);
-		// VoidWish counts on from its own value, as each sibling counter does.
 		entity.getPersistentData().putDouble("VoidWish", entity.getPersistentData().getDouble("VoidWish") + 1);
 		entity.getPersistentData().putDouble("Wishes", entity.getPersistentData().getDouble("Wishes") + 1);
 

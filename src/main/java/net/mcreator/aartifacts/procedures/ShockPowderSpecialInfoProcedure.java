@@ -107,7 +107,7 @@ public class ShockPowderSpecialInfoProcedure {
 				tooltiplist.add(Component.literal("\u00A77 Freezes nearby enemies in place, preventing"));
 				tooltiplist.add(Component.literal("\u00A77 any motion."));
 				tooltiplist.add(Component.literal("\u00A724s Freeze Time"));
-				// Damage is 8 times the ARTIFACT_POWER value, rounded, as every other damage line;
+				// Damage is 8 times the ARTIFACT_POWER value, rounded;
 				// 0.75 gives 6 Damage, and a missing attribute gives 0.
 				tooltiplist.add(Component.literal("\u00A7c" + Math.round(8d * (entity instanceof LivingEntity _livEnt
 						? _livEnt.getAttributes().hasAttribute(ArtifactsModAttributes.ARTIFACT_POWER)

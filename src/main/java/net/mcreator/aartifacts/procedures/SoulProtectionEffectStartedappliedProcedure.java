@@ -26,8 +26,8 @@ public class SoulProtectionEffectStartedappliedProcedure {
 				for (int i = 0; i < curios.getSlots(); i++) {
 					ItemStack itemstackiterator = curios.getStackInSlot(i);
 					if (itemstackiterator.getItem() == ArtifactsModItems.DEFENCE_BAND.get()) {
-						// Charges the player's Souls (not persistent data, which nothing reads) and
-						// syncs; nothing limits the result, so it may end up negative.
+						// Charges the player's Souls and syncs; nothing limits the result, so it may
+						// end up negative.
 						{
 							ArtifactsModVariables.PlayerVariables _vars = entity.getData(ArtifactsModVariables.PLAYER_VARIABLES);
 							_vars.Souls = (entity.getData(ArtifactsModVariables.PLAYER_VARIABLES)).Souls - 3;

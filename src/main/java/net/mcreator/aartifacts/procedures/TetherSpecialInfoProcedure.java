@@ -46,7 +46,6 @@ public class TetherSpecialInfoProcedure {
 				tooltip.add(Component.literal(""));
 				tooltip.add(Component.literal("\u00A77Shift-right-click on entity to use:"));
 				tooltip.add(Component.literal("\u00A7bTether"));
-				// The ender tether (not the soul swapper) is what gets linked.
 				tooltip.add(Component.literal("\u00A77 Links the ender tether to the target."));
 				tooltip.add(Component.literal("\u00A77Right-click on to use:"));
 				tooltip.add(Component.literal("\u00A7bEnderport"));

@@ -169,7 +169,6 @@ public class WishingSpiritRightclickedProcedure {
 					entity.getPersistentData().putDouble("RareWish", (entity.getPersistentData().getDouble("RareWish") + 1));
 				}
 				{
-					// VoidWish counts on from its own value, as each sibling counter does.
 					entity.getPersistentData().putDouble("VoidWish", (entity.getPersistentData().getDouble("VoidWish") + 1));
 				}
 				{
